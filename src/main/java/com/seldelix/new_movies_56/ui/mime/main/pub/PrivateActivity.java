@@ -1,0 +1,282 @@
+package com.seldelix.new_movies_56.ui.mime.main.pub;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.seldelix.new_movies_56.dao.DataBaseManager;
+import com.seldelix.new_movies_56.databinding.ActivityPrivateBinding;
+import com.seldelix.new_movies_56.entitys.DataBean;
+import com.seldelix.new_movies_56.entitys.PrivateDataBean;
+import com.seldelix.new_movies_56.ui.mime.adapter.PrivateDataAdapter;
+import com.seldelix.new_movies_56.ui.mime.main.photo.PhotoShowActivity;
+import com.seldelix.new_movies_56.ui.mime.main.video.VideoShowActivity;
+import com.seldelix.new_movies_56.utils.GlideEngine2;
+import com.seldelix.new_movies_56.utils.VTBStringUtils;
+import com.viterbi.basecore.I1I_2;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.XXPermissionManager;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+
+import csxin.xinjing.shengxxk.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Private album screen. It lists PrivateDataBean rows in a 3-column grid, adds picked media,
+ * deletes selected items, and moves selected items into the public album's table.
+ */
+public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePresenter> {
+
+    /**
+     * Starts as an empty list, so getValue() is non-null even before initView loads the rows.
+     */
+    private MutableLiveData<List<PrivateDataBean>> dataList = new MutableLiveData<>(new ArrayList());
+    /**
+     * Reassigned from dataList at the start of every click, so it is the same list object the
+     * LiveData holds. delete() and the picker callback read it, so they only work after a click
+     * has set it.
+     */
+    private List<PrivateDataBean> value;
+    /**
+     * Collects the selected items on each tap or select-all, with no duplicate check, so a bean
+     * tapped twice appears twice. delete() empties it.
+     */
+    private List<PrivateDataBean> list=new ArrayList<>();
+    private PrivateDataAdapter dataAdapter;
+    /**
+     * Removes each bean from the shown list and from the database, then republishes the list.
+     * Callers pass the field list, so the clear step drops the whole selection.
+     */
+    private void delete(List<PrivateDataBean> list){
+        // The list is cleared only after this loop ends. Emptying it inside the loop would throw
+        // ConcurrentModificationException.
+        for (PrivateDataBean dataBean:list){
+            value.remove(dataBean);
+            DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().delete(dataBean);
+        }
+        //已处理的选中项不再保留
+        list.clear();
+        // Republishing the mutated list triggers the observer, which refreshes the adapter and
+        // toggles the empty view. With an empty selection nothing is removed, but the refresh
+        // still runs.
+        dataList.setValue(value);
+        dataAdapter.addAllAndClear(value);
+        // This toast is shown here, so a move shows it before its own toast.
+        ToastUtils.showShort("删除成功");
+    }
+    /**
+     * Uses dataAdapter, so initView must already have created it. Otherwise the listener call
+     * throws NullPointerException.
+     */
+    @Override
+    public void bindEvent() {
+        list.clear();
+        binding.setOnClickListener(this::onClickCallback);
+        // Null or empty data hides the grid and shows both empty-state views.
+        dataList.observe(this, new Observer<List<PrivateDataBean>>() {
+            @Override
+            public void onChanged(List<PrivateDataBean> dataBeans) {
+                //刷新RecyclerView数据
+                dataAdapter.addAllAndClear(dataBeans);
+                //判定为空
+                if (dataBeans != null && dataBeans.size() > 0) {
+                    //数据不为空则显示RecyclerView,否则显示为空View
+                    binding.ablumRec.setVisibility(View.VISIBLE);
+                    binding.box1.setVisibility(View.GONE);
+                    binding.zwtxt.setVisibility(View.GONE);
+                } else {
+                    binding.ablumRec.setVisibility(View.GONE);
+                    binding.box1.setVisibility(View.VISIBLE);
+                    binding.zwtxt.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int pos, Object item) {
+                PrivateDataBean dataBean = (PrivateDataBean) item;
+                // Type 1 opens the video viewer with the stored path. Any other type opens the
+                // photo viewer.
+                if (dataBean.getType() == 1) {
+                      Intent intent=new Intent(PrivateActivity.this,VideoShowActivity.class);
+                      intent.putExtra("videourl",dataBean.getPath());
+                      startActivity(intent);
+                }else{
+                    Intent intent=new Intent(PrivateActivity.this,PhotoShowActivity.class);
+                    intent.putExtra("imgurl",dataBean.getPath());
+                    startActivity(intent);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void initView() {
+        binding.include6.setTitleStr("私密相册");
+        binding.include6.setRightStr("选择");
+        binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
+        // This result becomes the single list object behind both the LiveData and the adapter.
+        List<PrivateDataBean>list = DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().IL1Iii();
+        dataList.setValue(list);
+        binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext,3));
+        dataAdapter = new PrivateDataAdapter(mContext,dataList.getValue(), R.layout.rec_item_img);
+        binding.ablumRec.setAdapter(dataAdapter);
+        I1I_2.I丨L().ILL(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        value=dataList.getValue();
+        switch (view.getId()) {
+            // Adds every item, even ones already selected, so repeating select-all duplicates
+            // entries in list.
+            case R.id.allcheck:
+                for (PrivateDataBean dataBean:value){
+                    dataBean.setIscheck(true);
+                    list.add(dataBean);
+                }
+                dataAdapter.notifyDataSetChanged();
+                break;
+            case R.id.delete:
+                // Items are only deleted on confirm. Cancel leaves both the selection and
+                // selection mode unchanged.
+                DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定删除吗", new ConfirmDialog.OnDialogClickListener() {
+                    @Override
+                    public void confirm() {
+                        delete(list);
+                        binding.include6.setRightStr("选择");
+                        binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
+                        binding.icAdd.setVisibility(View.VISIBLE);
+                        binding.con1.setVisibility(View.GONE);
+                        dataAdapter.setVis2();
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+
+
+                break;
+            case R.id.ic_add:
+                //选择
+                XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                    @Override
+                    public void requestResult(boolean result) {
+                        // When permission is refused, nothing happens.
+                        if (result) {
+
+                            ILL.IL1Iii(mContext)
+                                    .ILil(lu4e28Li1LL.I丨L())
+                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .I丨L(9)
+                                    .ILil(false)
+                                    .l丨Li1LL(60*60)
+                                    .iI丨LLL1(3)
+                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                        @Override
+                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                            for(LocalMedia localMedia:result){
+                                                PrivateDataBean dataBean=new PrivateDataBean();
+                                                // Every picked item is stored as type 1, whatever
+                                                // its media kind, so it opens in the video viewer.
+                                                dataBean.setType(1);
+                                                dataBean.setPath(localMedia.丨lL());
+                                                //获取当前数据的插入id
+                                                long id=DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().insert(dataBean);
+                                                // The row id is cast to int. For example, id 42
+                                                // stays 42, but ids above 2147483647 would wrap.
+                                                int aa=(int)id;
+                                                dataBean.setAa(aa);
+                                                // value must already be set by this click. The bean
+                                                // is appended to the same list that dataList holds.
+                                                value.add(dataBean);
+                                            }
+                                            dataList.setValue(value);
+                                            //刷新相册
+                                            dataAdapter.addAllAndClear(value);
+                                            Toast.makeText(mContext,"添加成功",Toast.LENGTH_SHORT).show();
+                                        }
+                                        @Override
+                                        public void onCancel() {
+
+                                        }
+                                    });
+
+                        }
+                    }
+                },Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                break;
+            case R.id.ic_back:
+                finish();
+                break;
+            case R.id.iv_title_right:
+                // Selection mode is entered only when there is something to select.
+                if (dataList.getValue().size()<=0){
+                    Toast.makeText(mContext,"还没有内容",Toast.LENGTH_SHORT).show();
+                } else {
+                    binding.include6.ivTitleRight.setVisibility(View.INVISIBLE);
+                    binding.icAdd.setVisibility(View.GONE);
+                    binding.con1.setVisibility(View.VISIBLE);
+                    dataAdapter.setVis();
+                    // Replaces the open-on-tap listener from bindEvent, so taps now mark items
+                    // instead of opening them.
+                    dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+                        @Override
+                        public void onItemClick(View view, int i, Object o) {
+                            PrivateDataBean dataBean=(PrivateDataBean)o;
+                            dataBean.setIscheck(true);
+                            //刷新页面
+                            dataAdapter.notifyDataSetChanged();
+                            list.add(dataBean);
+                        }
+                    });
+                }
+                break;
+            case R.id.move_private:
+                // Only type and path are copied; the new public row gets its own id. Inserting
+                // must come before delete(), because delete() empties list.
+                for(PrivateDataBean data:list){
+                    DataBean dataBean=new DataBean();
+                    dataBean.setType(data.getType());
+                    dataBean.setPath(data.getPath());
+                    //插入到公开相册中
+                    DataBaseManager.getLearningDatabase(mContext).getDataDao().insert(dataBean);
+                }
+                delete(list);
+                binding.include6.setRightStr("选择");
+                binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
+                binding.icAdd.setVisibility(View.VISIBLE);
+                binding.con1.setVisibility(View.GONE);
+                dataAdapter.setVis2();
+                Toast.makeText(mContext,"转移成功",Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setDataBindingLayout(R.layout.activity_private);
+
+    }
+}
