@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
@@ -79,18 +79,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void requestResult(boolean allow) {
                         if (allow) {
-                            ILL.IL1Iii(mContext)
+                            PictureSelector.create(mContext)
                                     .ILil(lu4e28Li1LL.I丨L())
                                     .I1I(GlideEngine2.createGlideEngine())
                                     .I丨L(1)
                                     .ILil(false)
                                     .l丨Li1LL(3600)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
 
 
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             //播放视频
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             Intent intent = new Intent(mContext, VideoShowActivity.class);
@@ -347,16 +347,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             @Override
             public void requestResult(boolean allow) {
                 if (allow) {
-                    ILL.IL1Iii(mContext)
+                    PictureSelector.create(mContext)
                             .ILil(lu4e28Li1LL.I丨L())
                             .I1I(GlideEngine2.createGlideEngine())
                             .I丨L(maxSelectNum)
                             .ILil(false)
                             .l丨Li1LL(3600)
                             .iI丨LLL1(3)
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     //处理选择后的结果
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                     String realPath = result.get(0).IL丨丨l();

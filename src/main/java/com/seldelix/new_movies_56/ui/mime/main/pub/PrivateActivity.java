@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_movies_56.dao.DataBaseManager;
 import com.seldelix.new_movies_56.databinding.ActivityPrivateBinding;
@@ -133,7 +133,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
         binding.include6.setRightStr("选择");
         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
         // This result becomes the single list object behind both the LiveData and the adapter.
-        List<PrivateDataBean>list = DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().IL1Iii();
+        List<PrivateDataBean>list = DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().getAll();
         dataList.setValue(list);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext,3));
         dataAdapter = new PrivateDataAdapter(mContext,dataList.getValue(), R.layout.rec_item_img);
@@ -184,16 +184,16 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         // When permission is refused, nothing happens.
                         if (result) {
 
-                            ILL.IL1Iii(mContext)
+                            PictureSelector.create(mContext)
                                     .ILil(lu4e28Li1LL.I丨L())
                                     .I1I(GlideEngine2.createGlideEngine())
                                     .I丨L(9)
                                     .ILil(false)
                                     .l丨Li1LL(60*60)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             for(LocalMedia localMedia:result){
                                                 PrivateDataBean dataBean=new PrivateDataBean();
                                                 // Every picked item is stored as type 1, whatever

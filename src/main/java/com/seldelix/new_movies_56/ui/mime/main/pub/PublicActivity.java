@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_movies_56.dao.DataBaseManager;
 import com.seldelix.new_movies_56.databinding.ActivityPublicBinding;
@@ -66,7 +66,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
      * the delete confirm does that itself.
      */
     private void delete(List<DataBean> list){
-        DataBaseManager.getLearningDatabase(mContext).getDataDao().IL1Iii();
+        DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
         // The list is cleared only after this loop ends. Emptying it inside the loop would throw
         // ConcurrentModificationException.
         for (DataBean dataBean:list){
@@ -75,7 +75,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
         }
         //已处理的选中项不再保留
         list.clear();
-        DataBaseManager.getLearningDatabase(mContext).getDataDao().IL1Iii();
+        DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
         // Republishing the mutated list triggers the observer, which refreshes the adapter and
         // toggles the empty view. With an empty selection the refresh still runs.
         dataList.setValue(value);
@@ -134,7 +134,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
         binding.include6.setRightStr("选择");
         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
         // This result becomes the single list object behind both the LiveData and the adapter.
-        List<DataBean>list= DataBaseManager.getLearningDatabase(mContext).getDataDao().IL1Iii();
+        List<DataBean>list= DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
         dataList.setValue(list);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext,3));
         dataAdapter = new DataAdapter(mContext,dataList.getValue(), R.layout.rec_item_img);
@@ -186,16 +186,16 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         // When permission is refused, nothing happens.
                         if (result) {
 
-                            ILL.IL1Iii(mContext)
+                            PictureSelector.create(mContext)
                                     .ILil(lu4e28Li1LL.I丨L())
                                     .I1I(GlideEngine2.createGlideEngine())
                                     .I丨L(9)
                                     .ILil(false)
                                     .l丨Li1LL(60*60)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             for(LocalMedia localMedia:result){
                                                 DataBean dataBean=new DataBean();
                                                 // Every picked item is stored as type 1, whatever

@@ -1,0 +1,12 @@
+package com.seldelix.new_movies_56.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbstTopNavBarBinding extends ViewDataBinding {
+  protected VbstTopNavBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,47 @@
+package com.seldelix.new_movies_56.ui.mime.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.seldelix.new_movies_56.databinding.RecItemImgBinding;
+import com.seldelix.new_movies_56.entitys.DataBean;
+import com.viterbi.common.base.BaseRecylerAdapter;
+
+import csxin.xinjing.shengxxk.R;
+
+import java.util.List;
+
+/** The 公开相册 grid: each item's picture (a video's first frame), with a check mark in selection mode. */
+public class DataAdapter extends BaseRecylerAdapter<DataBean> {
+    private boolean selecting;
+
+    public DataAdapter(Context context, List<DataBean> list, int layoutId) {
+        super(context, list, layoutId);
+    }
+
+    @Override
+    protected void onBind(MyViewHolder holder, int position) {
+        DataBean item = getItem(position);
+        RecItemImgBinding binding = (RecItemImgBinding) holder.binding;
+        Glide.with(context).I11L(new RequestOptions().frame(0L).I1I()).load(item.getPath()).into(binding.ivImg);
+        binding.ivCheck.setVisibility(selecting ? View.VISIBLE : View.GONE);
+        binding.ivCheck.setImageResource(item.isIscheck() ? R.mipmap.album_check_on : R.mipmap.album_check_off);
+    }
+
+    /** Enters selection mode: the check marks show. */
+    public void setVis() {
+        selecting = true;
+        notifyDataSetChanged();
+    }
+
+    /** Leaves selection mode and clears every check. */
+    public void setVis2() {
+        selecting = false;
+        for (DataBean item : mDatas) {
+            item.setIscheck(false);
+        }
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Glide's RequestOptions, not served by a registry: frame(us) picks the video frame
+ * to show, I1I() crops the picture to fill the view (centerCrop).
+ */
+package com.bumptech.glide.request;
+
+public class RequestOptions {
+    public long frameUs = -1;
+    public boolean centerCrop;
+
+    public RequestOptions frame(long frameTimeMicros) {
+        frameUs = frameTimeMicros;
+        return this;
+    }
+
+    public RequestOptions I1I() {
+        centerCrop = true;
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for PictureSelector's LocalMedia (not served by a registry): one chosen file. */
+package com.luck.picture.lib.entity;
+
+public class LocalMedia {
+    private final String path;
+    private final String realPath;
+
+    public LocalMedia(String path, String realPath) {
+        this.path = path;
+        this.realPath = realPath;
+    }
+
+    /** The real file path. */
+    public String IL丨丨l() {
+        return realPath;
+    }
+
+    /** The path. */
+    public String 丨lL() {
+        return path;
+    }
+}

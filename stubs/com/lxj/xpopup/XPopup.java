@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the XPopup library, not served by a registry: asBottomList gives a list dialog at
+ * the bottom of the screen; picking a row tells the listener its position and text.
+ */
+package com.lxj.xpopup;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+
+import com.lxj.xpopup.interfaces.OnSelectListener;
+
+public class XPopup {
+    public static class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Dialog asBottomList(String title, String[] data, OnSelectListener listener) {
+            AlertDialog dialog = new AlertDialog.Builder(context)
+                    .setTitle(TextUtils.isEmpty(title) ? null : title)
+                    .setItems(data, (d, which) -> listener.onSelect(which, data[which]))
+                    .create();
+            dialog.getWindow().setGravity(Gravity.BOTTOM);
+            return dialog;
+        }
+    }
+}
