@@ -1,12 +1,10 @@
 /*
  * Stand-in for the JiaoZiVideoPlayer library (cn.jzvd), not served by a registry: a player view with a
- * thumb, a title, a play/pause button and a full-screen button, playing through MediaPlayer on a SurfaceView.
+ * thumb, a title, play/pause and full-screen buttons, playing through MediaPlayer on a SurfaceView.
  */
 package cn.jzvd;
 
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -19,49 +17,40 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class JZVideoPlayer extends FrameLayout {
-    private static JZVideoPlayer current;
-    private static JZVideoPlayer full;
-    /** The thumb shown until playback starts. */
+    private static JZVideoPlayer current, full;
+    /** The thumb, shown until playback starts. */
     public final ImageView iIilII1;
     private final SurfaceView surface;
-    private final TextView title;
-    private final TextView start;
-    private final TextView fullButton;
+    private final TextView title, start, fullButton;
     private MediaPlayer player;
     private String url;
-    private ViewGroup oldParent;
-    private ViewGroup.LayoutParams oldParams;
-    private int oldIndex;
 
     public JZVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.BLACK);
+        setBackgroundColor(0xFF000000);
         surface = new SurfaceView(context);
         addView(surface, new LayoutParams(-1, -1, Gravity.CENTER));
         iIilII1 = new ImageView(context);
-        iIilII1.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(iIilII1, new LayoutParams(-1, -1));
-        title = label(Gravity.TOP | Gravity.START, "");
+        title = label(Gravity.TOP, "");
         start = label(Gravity.CENTER, "播放");
         fullButton = label(Gravity.BOTTOM | Gravity.END, "全屏");
         start.setOnClickListener(v -> toggle());
         iIilII1.setOnClickListener(v -> toggle());
-        fullButton.setOnClickListener(v -> {
-            if (full == this) exitFull(); else enterFull();
-        });
+        fullButton.setOnClickListener(v -> setFull(full != this));
     }
 
     private TextView label(int gravity, String text) {
         TextView v = new TextView(getContext());
         v.setText(text);
-        v.setTextColor(Color.WHITE);
+        v.setTextColor(0xFFFFFFFF);
         v.setBackgroundColor(0x66000000);
         v.setPadding(24, 12, 24, 12);
         addView(v, new LayoutParams(-2, -2, gravity));
         return v;
     }
 
-    /** Sets the video source and the title; screen 0 (in its window) is the mode callers use. */
+    /** Sets the video and its title; screen 0 (in its window) is the mode callers use. */
     public void I丨Ii(String url, int screen, String title) {
         this.url = url;
         this.title.setText(title);
@@ -87,7 +76,11 @@ public class JZVideoPlayer extends FrameLayout {
             player.setDataSource(url);
             player.setDisplay(surface.getHolder());
             player.setOnPreparedListener(mp -> {
-                fit(mp.getVideoWidth(), mp.getVideoHeight());
+                int vw = mp.getVideoWidth(), vh = mp.getVideoHeight();
+                if (vw > 0 && vh > 0) {
+                    float s = Math.min(getWidth() / (float) vw, getHeight() / (float) vh);
+                    surface.setLayoutParams(new LayoutParams((int) (vw * s), (int) (vh * s), Gravity.CENTER));
+                }
                 mp.start();
                 iIilII1.setVisibility(View.GONE);
                 start.setText("暂停");
@@ -100,30 +93,14 @@ public class JZVideoPlayer extends FrameLayout {
         }
     }
 
-    private void fit(int vw, int vh) {
-        if (vw <= 0 || vh <= 0 || getWidth() == 0) return;
-        float s = Math.min(getWidth() / (float) vw, getHeight() / (float) vh);
-        surface.setLayoutParams(new LayoutParams((int) (vw * s), (int) (vh * s), Gravity.CENTER));
-    }
-
-    private void enterFull() {
-        ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
-        oldParent = (ViewGroup) getParent();
-        if (oldParent != null) {
-            oldIndex = oldParent.indexOfChild(this);
-            oldParams = getLayoutParams();
-            oldParent.removeView(this);
+    /** Full screen: the player alone fills its screen (the views beside it are hidden). */
+    private void setFull(boolean on) {
+        ViewGroup parent = (ViewGroup) getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) != this) parent.getChildAt(i).setVisibility(on ? GONE : VISIBLE);
         }
-        content.addView(this, new ViewGroup.LayoutParams(-1, -1));
-        full = this;
-        fullButton.setText("退出全屏");
-    }
-
-    private void exitFull() {
-        ((ViewGroup) getParent()).removeView(this);
-        if (oldParent != null) oldParent.addView(this, oldIndex, oldParams);
-        full = null;
-        fullButton.setText("全屏");
+        full = on ? this : null;
+        fullButton.setText(on ? "退出全屏" : "全屏");
     }
 
     /** Leaves full screen if a player is in it; true when it did (the back press is used up). */
@@ -132,7 +109,7 @@ public class JZVideoPlayer extends FrameLayout {
             full = null;
             return false;
         }
-        full.exitFull();
+        full.setFull(false);
         return true;
     }
 

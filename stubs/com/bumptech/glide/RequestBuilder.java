@@ -1,7 +1,4 @@
-/*
- * Stand-in for Glide's RequestManager and RequestBuilder, not served by a registry: into() decodes
- * the file as an image (scaled down to at most 1280 px a side), else takes a frame of it as a video.
- */
+/* Stand-in for Glide's RequestManager/RequestBuilder (not served by a registry): into() decodes the file as an image, else a video frame. */
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -46,16 +43,13 @@ public class RequestBuilder {
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, o);
-        if (o.outWidth > 0 && o.outHeight > 0) {
+        if (o.outWidth > 0) {
             o.inJustDecodeBounds = false;
             o.inSampleSize = 1;
             while (Math.max(o.outWidth, o.outHeight) / o.inSampleSize > 1280) {
                 o.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(path, o);
-            if (bitmap != null) {
-                return bitmap;
-            }
+            return BitmapFactory.decodeFile(path, o);
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {

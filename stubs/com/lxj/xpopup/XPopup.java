@@ -1,13 +1,9 @@
-/*
- * Stand-in for the XPopup library, not served by a registry: asBottomList gives a list dialog at
- * the bottom of the screen; picking a row tells the listener its position and text.
- */
+/* Stand-in for the XPopup library (not served by a registry): asBottomList is a list dialog at the bottom. */
 package com.lxj.xpopup;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.Gravity;
 
 import com.lxj.xpopup.interfaces.OnSelectListener;
@@ -22,7 +18,7 @@ public class XPopup {
 
         public Dialog asBottomList(String title, String[] data, OnSelectListener listener) {
             AlertDialog dialog = new AlertDialog.Builder(context)
-                    .setTitle(TextUtils.isEmpty(title) ? null : title)
+                    .setTitle(title)
                     .setItems(data, (d, which) -> listener.onSelect(which, data[which]))
                     .create();
             dialog.getWindow().setGravity(Gravity.BOTTOM);

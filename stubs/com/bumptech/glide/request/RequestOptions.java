@@ -1,7 +1,4 @@
-/*
- * Stand-in for Glide's RequestOptions, not served by a registry: frame(us) picks the video frame
- * to show, I1I() crops the picture to fill the view (centerCrop).
- */
+/* Stand-in for Glide's RequestOptions (not served by a registry): frame(us) picks the video frame, I1I() crops to fill. */
 package com.bumptech.glide.request;
 
 public class RequestOptions {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the FFmpegAndroid library (com.frank.ffmpeg), not served by a registry:
- * runs the command with Debian's ffmpeg program (/usr/bin/ffmpeg) instead of the bundled native library.
+ * Stand-in for the FFmpegAndroid library (com.frank.ffmpeg), not served by a registry: runs the
+ * command with Debian's ffmpeg program instead of a bundled native library.
  */
 package com.frank.ffmpeg.handler;
 
@@ -27,7 +27,7 @@ public class FFmpegHandler {
     public FFmpegHandler(Handler handler) {
     }
 
-    /** Runs cmd (cmd[0] is "ffmpeg") and blocks until ffmpeg ends; throws if the program cannot start. */
+    /** Runs cmd (cmd[0] is "ffmpeg") and blocks until it ends; throws if ffmpeg cannot start. */
     public void executeSync(String[] cmd, OnHandleListener listener) {
         List<String> args = new ArrayList<>();
         args.add("/usr/bin/ffmpeg");

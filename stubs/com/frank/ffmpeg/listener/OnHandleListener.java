@@ -10,9 +10,9 @@ public interface OnHandleListener {
     /** One line of ffmpeg's output. */
     void onMsg(String msg);
 
-    /** progress in percent (0..100) of total, the input's duration in milliseconds. */
+    /** progress: percent done; total: the input's duration in ms. */
     void onProgress(int progress, int total);
 
-    /** resultCode is ffmpeg's exit status (0 = success); resultMsg its last output line on failure. */
+    /** resultCode: ffmpeg's exit status (0 = success); resultMsg: its last line on failure. */
     void onEnd(int resultCode, String resultMsg);
 }

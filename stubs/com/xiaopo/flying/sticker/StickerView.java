@@ -76,6 +76,10 @@ public class StickerView extends FrameLayout {
         return true;
     }
 
+    public int getStickerCount() {
+        return stickers.size();
+    }
+
     public void setLocked(boolean locked) {
         this.locked = locked;
         invalidate();

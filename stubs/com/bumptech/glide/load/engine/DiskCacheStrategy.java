@@ -3,7 +3,4 @@ package com.bumptech.glide.load.engine;
 
 public final class DiskCacheStrategy {
     public static final DiskCacheStrategy IL1Iii = new DiskCacheStrategy();
-
-    private DiskCacheStrategy() {
-    }
 }

@@ -2,9 +2,6 @@
 package com.luck.picture.lib.ILil;
 
 public final class lu4e28Li1LL {
-    private lu4e28Li1LL() {
-    }
-
     /** Videos (ofVideo). */
     public static int I丨L() {
         return 2;

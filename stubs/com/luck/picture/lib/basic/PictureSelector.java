@@ -1,20 +1,12 @@
 /*
- * Stand-in for the PictureSelector media picker, not served by a registry: a dialog lists the files
- * of the chosen type found on the device's shared storage, the user ticks up to the maximum,
- * 确定 hands them back and 取消 calls onCancel.
+ * Stand-in for the PictureSelector media picker (not served by a registry): lists the files of the type on
+ * shared storage; the user ticks up to the maximum, 确定 hands them back, 取消 calls onCancel.
  */
 package com.luck.picture.lib.basic;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.Toast;
 
 import com.luck.picture.lib.engine.ImageEngine;
@@ -28,11 +20,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class PictureSelector {
-    private static final String VIDEO = ".mp4.3gp.mkv.webm.mov.avi.m4v.ts.flv.";
-    private static final String IMAGE = ".jpg.jpeg.png.gif.webp.bmp.heic.";
+    private static final String VIDEO = ".mp4.3gp.mkv.webm.mov.avi.m4v.ts.flv.", IMAGE = ".jpg.jpeg.png.gif.webp.bmp.";
     private final Context context;
     private int chooseMode;
-    private ImageEngine engine;
     private int maxSelectNum = 1;
 
     private PictureSelector(Context context) {
@@ -43,14 +33,14 @@ public class PictureSelector {
         return new PictureSelector(context);
     }
 
-    /** The media type (a lu4e28Li1LL code: 2 videos, 1 images, 0 both). */
+    /** The media type (lu4e28Li1LL: 2 videos, else images). */
     public PictureSelector ILil(int chooseMode) {
         this.chooseMode = chooseMode;
         return this;
     }
 
+    /** Thumbnail loader; the stand-in's list shows file names. */
     public PictureSelector I1I(ImageEngine engine) {
-        this.engine = engine;
         return this;
     }
 
@@ -77,64 +67,29 @@ public class PictureSelector {
     public void IL1Iii(OnResultCallbackListener<LocalMedia> listener) {
         List<File> files = new ArrayList<>();
         scan(Environment.getExternalStorageDirectory(), files);
-        boolean[] checked = new boolean[files.size()];
-        ListView listView = new ListView(context);
-        BaseAdapter adapter = new BaseAdapter() {
-            public int getCount() {
-                return files.size();
-            }
-
-            public Object getItem(int position) {
-                return files.get(position);
-            }
-
-            public long getItemId(int position) {
-                return position;
-            }
-
-            public View getView(int position, View row, ViewGroup parent) {
-                if (row == null) {
-                    LinearLayout line = new LinearLayout(context);
-                    int size = (int) (56 * context.getResources().getDisplayMetrics().density);
-                    line.addView(new ImageView(context), size, size);
-                    CheckBox box = new CheckBox(context);
-                    box.setClickable(false);
-                    box.setFocusable(false);
-                    line.addView(box);
-                    row = line;
-                }
-                ImageView thumb = (ImageView) ((LinearLayout) row).getChildAt(0);
-                CheckBox box = (CheckBox) ((LinearLayout) row).getChildAt(1);
-                if (engine != null) {
-                    engine.loadImage(context, files.get(position).getPath(), thumb);
-                }
-                box.setText(files.get(position).getName());
-                box.setChecked(checked[position]);
-                return row;
-            }
-        };
-        listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> {
-            int count = 0;
-            for (boolean c : checked) {
-                count += c ? 1 : 0;
-            }
-            if (!checked[position] && count >= maxSelectNum) {
-                Toast.makeText(context, "你最多可以选择" + maxSelectNum + "个", Toast.LENGTH_SHORT).show();
-                return;
-            }
-            checked[position] = !checked[position];
-            adapter.notifyDataSetChanged();
-        });
+        String[] names = new String[files.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = files.get(i).getName();
+        }
+        boolean[] checked = new boolean[names.length];
         new AlertDialog.Builder(context)
                 .setTitle(files.isEmpty() ? "没有找到文件" : "请选择")
-                .setView(listView)
+                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> {
+                    int count = 0;
+                    for (boolean c : checked) {
+                        count += c ? 1 : 0;
+                    }
+                    if (count > maxSelectNum) {
+                        checked[which] = false;
+                        ((AlertDialog) dialog).getListView().setItemChecked(which, false);
+                        Toast.makeText(context, "你最多可以选择" + maxSelectNum + "个", Toast.LENGTH_SHORT).show();
+                    }
+                })
                 .setPositiveButton("确定", (dialog, which) -> {
                     ArrayList<LocalMedia> result = new ArrayList<>();
                     for (int i = 0; i < checked.length; i++) {
                         if (checked[i]) {
-                            String path = files.get(i).getAbsolutePath();
-                            result.add(new LocalMedia(path, path));
+                            result.add(new LocalMedia(files.get(i).getAbsolutePath(), files.get(i).getAbsolutePath()));
                         }
                     }
                     if (result.isEmpty()) {
@@ -156,13 +111,9 @@ public class PictureSelector {
         Arrays.sort(children);
         for (File f : children) {
             String name = f.getName().toLowerCase(Locale.ROOT);
-            String ext = name.substring(name.lastIndexOf('.') + 1);
-            if (name.startsWith(".")) {
-                continue;
-            } else if (f.isDirectory()) {
+            if (f.isDirectory() && !name.startsWith(".")) {
                 scan(f, out);
-            } else if ((chooseMode != 1 && VIDEO.contains("." + ext + "."))
-                    || (chooseMode != 2 && IMAGE.contains("." + ext + "."))) {
+            } else if (name.indexOf('.') > 0 && (chooseMode == 2 ? VIDEO : IMAGE).contains(name.substring(name.lastIndexOf('.')) + ".")) {
                 out.add(f);
             }
         }

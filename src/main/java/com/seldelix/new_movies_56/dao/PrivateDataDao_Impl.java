@@ -40,10 +40,8 @@ public final class PrivateDataDao_Impl implements PrivateDataBeanDao {
           statement.bindString(2, value.getPath());
         }
         statement.bindLong(3, value.getType());
-        final int _tmp = value.isImageVisible() ? 1 : 0;
-        statement.bindLong(4, _tmp);
-        final int _tmp_1 = value.isIscheck() ? 1 : 0;
-        statement.bindLong(5, _tmp_1);
+        statement.bindLong(4, value.isImageVisible() ? 1 : 0);
+        statement.bindLong(5, value.isIscheck() ? 1 : 0);
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<PrivateDataBean>(__db) {
@@ -65,39 +63,17 @@ public final class PrivateDataDao_Impl implements PrivateDataBeanDao {
 
   @Override
   public long insert(PrivateDataBean privateDataBean) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      long _result = insertionAdapter.insertAndReturnId(privateDataBean);
-      db.setTransactionSuccessful();
-      return _result;
-    } finally {
-      db.endTransaction();
-    }
+    return db.runInTransaction(() -> insertionAdapter.insertAndReturnId(privateDataBean));
   }
 
   @Override
   public void insert(List<PrivateDataBean> userBeans) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      insertionAdapter.insert(userBeans);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> insertionAdapter.insert(userBeans));
   }
 
   @Override
   public void delete(PrivateDataBean... userBean) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      deletionAdapter.handleMultiple(userBean);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
   }
 
   @Override
@@ -114,16 +90,9 @@ public final class PrivateDataDao_Impl implements PrivateDataBeanDao {
       final int _cursorIndexOfIscheck = CursorUtil.getColumnIndexOrThrow(_cursor, "ischeck");
       final List<PrivateDataBean> _result = new ArrayList<PrivateDataBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final PrivateDataBean _item;
-        _item = new PrivateDataBean();
+        final PrivateDataBean _item = new PrivateDataBean();
         _item.setAa(_cursor.getInt(_cursorIndexOfAa));
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfPath)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfPath);
-        }
-        _item.setPath(_tmp);
+        _item.setPath(_cursor.getString(_cursorIndexOfPath));
         _item.setType(_cursor.getInt(_cursorIndexOfType));
         _item.setImageVisible(_cursor.getInt(_cursorIndexOfImageVisible) != 0);
         _item.setIscheck(_cursor.getInt(_cursorIndexOfIscheck) != 0);

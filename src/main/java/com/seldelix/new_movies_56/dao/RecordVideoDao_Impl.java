@@ -63,7 +63,6 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
     };
   }
 
-  /** Binds the seven columns in table order to slots 1 to 7. */
   private static void bindAll(SupportSQLiteStatement statement, RecordVideoEntity value) {
     bindNullable(statement, 1, value.get_id());
     bindNullable(statement, 2, value.getPath());
@@ -90,74 +89,32 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
 
   @Override
   public void insert(RecordVideoEntity... botDataBases) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      insertionAdapter.insert(botDataBases);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> insertionAdapter.insert(botDataBases));
   }
 
   @Override
   public void insert(List<RecordVideoEntity> userBeans) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      insertionAdapter.insert(userBeans);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> insertionAdapter.insert(userBeans));
   }
 
   @Override
   public void delete(RecordVideoEntity... userBean) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      deletionAdapter.handleMultiple(userBean);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
   }
 
   @Override
   public void delete(List<RecordVideoEntity> userBean) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      deletionAdapter.handleMultiple(userBean);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
   }
 
   @Override
   public void update(RecordVideoEntity... maskDataBeans) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      updateAdapter.handleMultiple(maskDataBeans);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> updateAdapter.handleMultiple(maskDataBeans));
   }
 
   @Override
   public void update(List<RecordVideoEntity> maskDataBeans) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
-    try {
-      updateAdapter.handleMultiple(maskDataBeans);
-      db.setTransactionSuccessful();
-    } finally {
-      db.endTransaction();
-    }
+    db.runInTransaction(() -> updateAdapter.handleMultiple(maskDataBeans));
   }
 
   @Override
@@ -178,12 +135,12 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
       while (_cursor.moveToNext()) {
         final RecordVideoEntity _item = new RecordVideoEntity();
         _item.set_id(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getInt(_cursorIndexOfId));
-        _item.setPath(_cursor.isNull(_cursorIndexOfPath) ? null : _cursor.getString(_cursorIndexOfPath));
-        _item.setKey(_cursor.isNull(_cursorIndexOfKey) ? null : _cursor.getString(_cursorIndexOfKey));
-        _item.setName(_cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName));
+        _item.setPath(_cursor.getString(_cursorIndexOfPath));
+        _item.setKey(_cursor.getString(_cursorIndexOfKey));
+        _item.setName(_cursor.getString(_cursorIndexOfName));
         _item.setCreateTime(_cursor.getLong(_cursorIndexOfCreateTime));
-        _item.setTime(_cursor.isNull(_cursorIndexOfTime) ? null : _cursor.getString(_cursorIndexOfTime));
-        _item.setSize(_cursor.isNull(_cursorIndexOfSize) ? null : _cursor.getString(_cursorIndexOfSize));
+        _item.setTime(_cursor.getString(_cursorIndexOfTime));
+        _item.setSize(_cursor.getString(_cursorIndexOfSize));
         _result.add(_item);
       }
       return _result;

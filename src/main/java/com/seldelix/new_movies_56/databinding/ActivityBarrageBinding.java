@@ -4,27 +4,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityBarrageBinding extends ViewDataBinding {
-  @NonNull
   public final TextView btnSend;
-
-  @NonNull
   public final EditText etContent;
-
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final TextView tvBarrage;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityBarrageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnSend, EditText etContent, LayoutTitleBinding include6, TextView tvBarrage) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,17 +3,13 @@ package com.seldelix.new_movies_56.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import csxin.xinjing.shengxxk.R;
 
 public class ActivityBarrageBindingImpl extends ActivityBarrageBinding  {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -25,11 +21,8 @@ public class ActivityBarrageBindingImpl extends ActivityBarrageBinding  {
         sViewsWithIds.put(R.id.tv_barrage, 3);
         sViewsWithIds.put(R.id.et_content, 4);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityBarrageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBarrageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityBarrageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +34,7 @@ public class ActivityBarrageBindingImpl extends ActivityBarrageBinding  {
             );
         this.btnSend.setTag(null);
         setContainedBinding(this.include6);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,22 +55,16 @@ public class ActivityBarrageBindingImpl extends ActivityBarrageBinding  {
                 return true;
             }
         }
-        if (include6.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return include6.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -129,11 +115,6 @@ public class ActivityBarrageBindingImpl extends ActivityBarrageBinding  {
         }
         executeBindingsOn(include6);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): include6
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
+    // dirty flags: 0x1L include6, 0x2L onClickListener, 0x4L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

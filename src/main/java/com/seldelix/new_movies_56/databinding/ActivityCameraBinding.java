@@ -4,21 +4,15 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCameraBinding extends ViewDataBinding {
-  @NonNull
   public final SurfaceView surface;
-
-  @NonNull
   public final TextView tvRecord;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SurfaceView surface, TextView tvRecord) {
     super(_bindingComponent, _root, _localFieldCount);

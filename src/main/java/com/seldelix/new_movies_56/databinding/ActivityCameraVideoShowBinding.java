@@ -3,28 +3,18 @@ package com.seldelix.new_movies_56.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import cn.jzvd.JZVideoPlayer;
 
 public abstract class ActivityCameraVideoShowBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final JZVideoPlayer mJC;
-
-  @NonNull
   public final TextView savePrivate;
-
-  @NonNull
   public final TextView savePublic;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityCameraVideoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutTitleBinding include6, JZVideoPlayer mJC, TextView savePrivate, TextView savePublic) {
     super(_bindingComponent, _root, _localFieldCount);

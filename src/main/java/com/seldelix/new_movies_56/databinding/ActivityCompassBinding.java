@@ -3,24 +3,16 @@ package com.seldelix.new_movies_56.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCompassBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final TextView tvDegree;
-
-  @NonNull
   public final TextView tvDirection;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutTitleBinding include6, TextView tvDegree, TextView tvDirection) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,27 +3,17 @@ package com.seldelix.new_movies_56.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityDecibel2Binding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final TextView tvDb;
-
-  @NonNull
   public final TextView tvMax;
-
-  @NonNull
   public final TextView tvMin;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityDecibel2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutTitleBinding include6, TextView tvDb, TextView tvMax, TextView tvMin) {
     super(_bindingComponent, _root, _localFieldCount);

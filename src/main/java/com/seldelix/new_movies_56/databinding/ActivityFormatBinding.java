@@ -4,27 +4,17 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityFormatBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final ListView lvFormat;
-
-  @NonNull
   public final TextView tvConvert;
-
-  @NonNull
   public final TextView tvName;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityFormatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutTitleBinding include6, ListView lvFormat, TextView tvConvert, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,58 +3,48 @@ package com.seldelix.new_movies_56.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import csxin.xinjing.shengxxk.R;
 
 public class ActivityPrivateBindingImpl extends ActivityPrivateBinding  {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {5},
             new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 6);
-        sViewsWithIds.put(R.id.ablumRec, 7);
-        sViewsWithIds.put(R.id.box1, 8);
-        sViewsWithIds.put(R.id.zwtxt, 9);
-        sViewsWithIds.put(R.id.con1, 10);
+        sViewsWithIds.put(R.id.ablumRec, 6);
+        sViewsWithIds.put(R.id.box1, 7);
+        sViewsWithIds.put(R.id.zwtxt, 8);
+        sViewsWithIds.put(R.id.con1, 9);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityPrivateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ActivityPrivateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPrivateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (com.seldelix.new_movies_56.databinding.LayoutTitleBinding) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         this.allcheck.setTag(null);
         this.delete.setTag(null);
         this.icAdd.setTag(null);
         this.movePrivate.setTag(null);
         setContainedBinding(this.include6);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,22 +65,16 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding  {
                 return true;
             }
         }
-        if (include6.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return include6.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -144,11 +128,6 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding  {
         }
         executeBindingsOn(include6);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): include6
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
+    // dirty flags: 0x1L include6, 0x2L onClickListener, 0x4L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,30 +3,18 @@ package com.seldelix.new_movies_56.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityTimeBinding extends ViewDataBinding {
-  @NonNull
   public final TextView btnPause;
-
-  @NonNull
   public final TextView btnReset;
-
-  @NonNull
   public final TextView btnStart;
-
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final TextView tvTime;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnPause, TextView btnReset, TextView btnStart, LayoutTitleBinding include6,
       TextView tvTime) {

@@ -2,22 +2,16 @@ package com.seldelix.new_movies_56.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import cn.jzvd.JZVideoPlayer;
 
 public abstract class ActivityVideoShowBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBinding include6;
-
-  @NonNull
   public final JZVideoPlayer mJC;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected ActivityVideoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutTitleBinding include6, JZVideoPlayer mJC) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,17 +3,13 @@ package com.seldelix.new_movies_56.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import csxin.xinjing.shengxxk.R;
 
 public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding  {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
@@ -24,11 +20,8 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mJC, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityVideoShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVideoShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityVideoShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,8 +30,7 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding  {
             , (cn.jzvd.JZVideoPlayer) bindings[2]
             );
         setContainedBinding(this.include6);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,22 +51,16 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding  {
                 return true;
             }
         }
-        if (include6.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return include6.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -124,11 +110,6 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding  {
         }
         executeBindingsOn(include6);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): include6
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
+    // dirty flags: 0x1L include6, 0x2L onClickListener, 0x4L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

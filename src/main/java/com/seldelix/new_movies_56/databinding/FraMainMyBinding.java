@@ -5,42 +5,23 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FraMainMyBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout llMineAboutUs;
-
-  @NonNull
   public final LinearLayout llMineClear;
-
-  @NonNull
   public final LinearLayout llMineMessage;
-
-  @NonNull
   public final LinearLayout llMineTiaokuan;
-
-  @NonNull
   public final LinearLayout llMineYinsi;
-
-  @NonNull
   public final LinearLayout llYinsiSetting;
-
-  @NonNull
   public final Switch stGxh;
-
-  @NonNull
   public final TextView tvCacheSize;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   @Bindable
   protected String mTotalCacheSize;
-
   protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llMineAboutUs, LinearLayout llMineClear, LinearLayout llMineMessage,
       LinearLayout llMineTiaokuan, LinearLayout llMineYinsi, LinearLayout llYinsiSetting,

@@ -3,29 +3,20 @@ package com.seldelix.new_movies_56.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import csxin.xinjing.shengxxk.R;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.st_gxh, 8);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +36,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         this.llMineYinsi.setTag(null);
         this.llYinsiSetting.setTag(null);
         this.tvCacheSize.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,26 +52,21 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
         }
-        else if (5 == variableId) {
+        if (5 == variableId) {
             setTotalCacheSize((java.lang.String) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -130,11 +115,6 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
             this.tvCacheSize.setText(totalCacheSize);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): totalCacheSize
-        flag 2 (0x4L): null
-    flag mapping end*/
+    // dirty flags: 0x1L onClickListener, 0x2L totalCacheSize, 0x4L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

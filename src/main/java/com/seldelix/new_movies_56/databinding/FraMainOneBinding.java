@@ -4,33 +4,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FraMainOneBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container5;
-
-  @NonNull
   public final TextView icBd;
-
-  @NonNull
   public final TextView icGk;
-
-  @NonNull
   public final TextView icGs;
-
-  @NonNull
   public final TextView icPs;
-
-  @NonNull
   public final TextView icSm;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container5, TextView icBd, TextView icGk, TextView icGs, TextView icPs,
       TextView icSm) {

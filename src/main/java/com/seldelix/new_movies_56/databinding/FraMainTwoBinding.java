@@ -4,36 +4,20 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FraMainTwoBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container;
-
-  @NonNull
   public final TextView icDm;
-
-  @NonNull
   public final TextView icFby;
-
-  @NonNull
   public final TextView icJs;
-
-  @NonNull
   public final TextView icSjs;
-
-  @NonNull
   public final TextView icZc;
-
-  @NonNull
   public final TextView icZnz;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   protected FraMainTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, TextView icDm, TextView icFby, TextView icJs, TextView icSjs,
       TextView icZc, TextView icZnz) {

@@ -4,30 +4,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutTitleBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView icBack;
-
-  @NonNull
   public final TextView ivTitleRight;
-
-  @NonNull
   public final TextView tvTitle;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
-
   @Bindable
   protected String mTitleStr;
-
   @Bindable
   protected String mRightStr;
-
   protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icBack, TextView ivTitleRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);

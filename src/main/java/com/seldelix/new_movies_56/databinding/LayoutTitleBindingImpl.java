@@ -1,28 +1,14 @@
 package com.seldelix.new_movies_56.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
-    public LayoutTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public LayoutTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private LayoutTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,8 +19,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         this.icBack.setTag(null);
         this.ivTitleRight.setTag(null);
         this.tvTitle.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,29 +35,25 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
         }
-        else if (4 == variableId) {
+        if (4 == variableId) {
             setTitleStr((java.lang.String) variable);
+            return true;
         }
-        else if (3 == variableId) {
+        if (3 == variableId) {
             setRightStr((java.lang.String) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -131,12 +112,6 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
             this.ivTitleRight.setText(rightStr);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): titleStr
-        flag 2 (0x4L): rightStr
-        flag 3 (0x8L): null
-    flag mapping end*/
+    // dirty flags: 0x1L onClickListener, 0x2L titleStr, 0x4L rightStr, 0x8L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

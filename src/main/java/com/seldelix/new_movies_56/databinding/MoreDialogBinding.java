@@ -5,31 +5,16 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MoreDialogBinding extends ViewDataBinding {
-  @NonNull
   public final EditText etAnswer;
-
-  @NonNull
   public final EditText etConfirmPwd;
-
-  @NonNull
   public final EditText etFirstPwd;
-
-  @NonNull
   public final LinearLayout llQuestion;
-
-  @NonNull
   public final TextView tvClose;
-
-  @NonNull
   public final TextView tvQuestion;
-
-  @NonNull
   public final TextView tvSure;
-
   protected MoreDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etAnswer, EditText etConfirmPwd, EditText etFirstPwd, LinearLayout llQuestion,
       TextView tvClose, TextView tvQuestion, TextView tvSure) {

@@ -3,16 +3,11 @@ package com.seldelix.new_movies_56.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RecItemImgBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView ivCheck;
-
-  @NonNull
   public final ImageView ivImg;
-
   protected RecItemImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCheck, ImageView ivImg) {
     super(_bindingComponent, _root, _localFieldCount);

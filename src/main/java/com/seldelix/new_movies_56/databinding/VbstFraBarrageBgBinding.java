@@ -2,7 +2,6 @@ package com.seldelix.new_movies_56.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class VbstFraBarrageBgBinding extends ViewDataBinding {

@@ -4,28 +4,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WjpwdDialogBinding extends ViewDataBinding {
-  @NonNull
   public final EditText etAnswer;
-
-  @NonNull
   public final EditText etConfirmPwd;
-
-  @NonNull
   public final EditText etFirstPwd;
-
-  @NonNull
   public final TextView tvClose;
-
-  @NonNull
   public final TextView tvQuestion;
-
-  @NonNull
   public final TextView tvSure;
-
   protected WjpwdDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etAnswer, EditText etConfirmPwd, EditText etFirstPwd, TextView tvClose,
       TextView tvQuestion, TextView tvSure) {

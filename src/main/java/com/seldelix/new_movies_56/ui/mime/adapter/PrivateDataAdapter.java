@@ -30,7 +30,7 @@ public class PrivateDataAdapter extends BaseRecylerAdapter<PrivateDataBean> {
         binding.ivCheck.setImageResource(item.isIscheck() ? R.mipmap.album_check_on : R.mipmap.album_check_off);
     }
 
-    /** Enters selection mode: the check marks show. */
+    /** Selection mode: the check marks show. */
     public void setVis() {
         selecting = true;
         notifyDataSetChanged();

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 import com.seldelix.new_movies_56.databinding.ActivityCameraBinding;
 import com.seldelix.new_movies_56.ui.mime.main.photo.CameraVideoShowActivity;
 import com.seldelix.new_movies_56.utils.VTBStringUtils;
@@ -24,7 +22,7 @@ import csxin.xinjing.shengxxk.R;
 import java.io.File;
 
 /**
- * 拍摄: camera preview, records a video and opens it in CameraVideoShowActivity.
+ * 拍摄: records a video from the camera preview and opens it in CameraVideoShowActivity.
  */
 public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePresenter> implements SurfaceHolder.Callback {
     private Camera camera;
@@ -48,7 +46,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     }
 
     @Override
-    public void surfaceCreated(@NonNull SurfaceHolder holder) {
+    public void surfaceCreated(SurfaceHolder holder) {
         try {
             camera = Camera.open();
             camera.setDisplayOrientation(90);
@@ -60,13 +58,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     }
 
     @Override
-    public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
     @Override
-    public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         if (recorder != null) {
-            stopRecord();
+            releaseRecorder();
+            new File(path).delete();
         }
         if (camera != null) {
             camera.stopPreview();
@@ -77,15 +76,23 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == R.id.tv_record && camera != null) {
-            if (recorder == null) {
-                startRecord();
-            } else if (stopRecord()) {
-                Intent intent = new Intent(mContext, CameraVideoShowActivity.class);
-                intent.putExtra("path", path);
-                startActivity(intent);
-            }
+        if (view.getId() != R.id.tv_record || camera == null) {
+            return;
         }
+        if (recorder == null) {
+            startRecord();
+            return;
+        }
+        try {
+            recorder.stop();
+            Intent intent = new Intent(mContext, CameraVideoShowActivity.class);
+            intent.putExtra("path", path);
+            startActivity(intent);
+        } catch (RuntimeException e) {
+            new File(path).delete();
+            ToastUtils.showShort("录制时间太短");
+        }
+        releaseRecorder();
     }
 
     private void startRecord() {
@@ -108,20 +115,6 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             releaseRecorder();
             ToastUtils.showShort("录制失败");
         }
-    }
-
-    /** Stops recording; false when nothing usable was recorded. */
-    private boolean stopRecord() {
-        boolean ok = true;
-        try {
-            recorder.stop();
-        } catch (RuntimeException e) {
-            ok = false;
-            new File(path).delete();
-            ToastUtils.showShort("录制时间太短");
-        }
-        releaseRecorder();
-        return ok;
     }
 
     private void releaseRecorder() {

@@ -1,10 +1,10 @@
 package com.seldelix.new_movies_56.ui.mime.main.tool;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import com.seldelix.new_movies_56.databinding.ActivityBarrageBinding;
@@ -14,10 +14,25 @@ import com.viterbi.common.utils.ToastUtils;
 
 import csxin.xinjing.shengxxk.R;
 
-/** Shows the typed text scrolling from right to left across the screen, over and over. */
+/**
+ * Shows the typed text scrolling from right to left across the screen, over and over, crossing
+ * the screen width in 4 seconds.
+ */
 public class BarrageActivity extends BaseActivity<ActivityBarrageBinding, BasePresenter> {
 
-    private ObjectAnimator animator;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private long startedAt;
+    private int textWidth;
+    private final Runnable scroll = new Runnable() {
+        @Override
+        public void run() {
+            int screen = getResources().getDisplayMetrics().widthPixels;
+            long period = 4000L * (screen + textWidth) / screen;
+            long t = (SystemClock.uptimeMillis() - startedAt) % period;
+            binding.tvBarrage.setTranslationX(screen - (float) t * screen / 4000);
+            handler.postDelayed(this, 16);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,18 +59,13 @@ public class BarrageActivity extends BaseActivity<ActivityBarrageBinding, BasePr
         }
         TextView tv = binding.tvBarrage;
         tv.setText(text);
-        int width = (int) Math.ceil(tv.getPaint().measureText(text));
-        tv.getLayoutParams().width = width;
+        textWidth = (int) Math.ceil(tv.getPaint().measureText(text));
+        tv.getLayoutParams().width = textWidth;
         tv.requestLayout();
         tv.setVisibility(View.VISIBLE);
-        if (animator != null) {
-            animator.cancel();
-        }
-        animator = ObjectAnimator.ofFloat(tv, "translationX", getResources().getDisplayMetrics().widthPixels, -width);
-        animator.setDuration(6000);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.start();
+        startedAt = SystemClock.uptimeMillis();
+        handler.removeCallbacks(scroll);
+        scroll.run();
     }
 
     @Override
@@ -70,8 +80,6 @@ public class BarrageActivity extends BaseActivity<ActivityBarrageBinding, BasePr
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (animator != null) {
-            animator.cancel();
-        }
+        handler.removeCallbacks(scroll);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
@@ -28,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 
 /**
- * 格式转换: ffmpeg picks the container (and its default codecs) from the output's extension.
+ * 格式转换: ffmpeg picks the container and its codecs from the output's extension.
  */
 public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePresenter> {
     private static final String[] FORMATS = {"mp4", "avi", "mkv", "mov", "flv", "wmv"};
@@ -39,7 +38,6 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
 
     public static void startActivity(Context context, String realPath, String path, String key) {
         Intent intent = new Intent(context, FormatActivity.class);
-        intent.putExtra("realPath", realPath);
         intent.putExtra("path", path);
         intent.putExtra("key", key);
         context.startActivity(intent);
@@ -57,7 +55,6 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         mKey = getIntent().getStringExtra("key");
         binding.tvName.setText(new File(videoPath).getName());
         binding.lvFormat.setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_single_choice, FORMATS));
-        binding.lvFormat.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         binding.lvFormat.setItemChecked(0, true);
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();

@@ -150,7 +150,7 @@ public class ToolsTest {
     @Test
     public void decibelMeterShowsLevelsAndStopsOnClose() throws Exception {
         AtomicInteger reads = new AtomicInteger();
-        ShadowAudioRecord.setSourceProvider(() -> new ShadowAudioRecord.AudioRecordSource() {
+        ShadowAudioRecord.setSourceProvider(r -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int off, int size, boolean blocking) {
                 Arrays.fill(data, off, off + size, (short) (reads.getAndIncrement() == 0 ? 100 : -1000));
@@ -193,10 +193,10 @@ public class ToolsTest {
         TextView tv = a.findViewById(R.id.tv_barrage);
         assertEquals("你好弹幕", tv.getText().toString());
         assertEquals(View.VISIBLE, tv.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        float x = tv.getTranslationX();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(tv.getTranslationX() < x);
+        int screen = a.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screen, tv.getTranslationX(), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(screen / 2f, tv.getTranslationX(), screen / 100f);
     }
 
     private static String draw(RandomNumberActivity a, String from, String to, int rb) {

@@ -1,0 +1,138 @@
+package com.seldelix.new_movies_56.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import csxin.xinjing.shengxxk.R;
+
+public class ActivitySubtitleBindingImpl extends ActivitySubtitleBinding  {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {4},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etText, 5);
+        sViewsWithIds.put(R.id.glsurfaceview, 6);
+        sViewsWithIds.put(R.id.layoutSurfaceView, 7);
+        sViewsWithIds.put(R.id.rlTuya, 8);
+        sViewsWithIds.put(R.id.rvColor, 9);
+        sViewsWithIds.put(R.id.seekbar, 10);
+        sViewsWithIds.put(R.id.stickerView, 11);
+        sViewsWithIds.put(R.id.view, 12);
+    }
+
+    public ActivitySubtitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubtitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[5]
+            , (com.seldelix.new_movies_56.widget.view.PlayerView) bindings[6]
+            , (com.seldelix.new_movies_56.databinding.LayoutTitleBinding) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.xw.repo.BubbleSeekBar) bindings[10]
+            , (com.xiaopo.flying.sticker.StickerView) bindings[11]
+            , (android.view.View) bindings[12]
+            );
+        this.clColor.setTag(null);
+        this.ivAdd.setTag(null);
+        this.ivPlay.setTag(null);
+        setContainedBinding(this.include6);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include6.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return include6.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include6.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude6((com.seldelix.new_movies_56.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude6(com.seldelix.new_movies_56.databinding.LayoutTitleBinding Include6, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.clColor.setOnClickListener(onClickListener);
+            this.include6.setOnClickListener(onClickListener);
+            this.ivAdd.setOnClickListener(onClickListener);
+            this.ivPlay.setOnClickListener(onClickListener);
+        }
+        executeBindingsOn(include6);
+    }
+    // dirty flags: 0x1L include6, 0x2L onClickListener, 0x4L all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
