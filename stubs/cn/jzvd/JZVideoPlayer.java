@@ -46,6 +46,7 @@ public class JZVideoPlayer extends FrameLayout {
         v.setTextColor(0xFFFFFFFF);
         v.setBackgroundColor(0x66000000);
         v.setPadding(24, 12, 24, 12);
+        v.setVisibility(text.isEmpty() ? GONE : VISIBLE);
         addView(v, new LayoutParams(-2, -2, gravity));
         return v;
     }
@@ -54,6 +55,7 @@ public class JZVideoPlayer extends FrameLayout {
     public void I丨Ii(String url, int screen, String title) {
         this.url = url;
         this.title.setText(title);
+        this.title.setVisibility(title == null || title.isEmpty() ? GONE : VISIBLE);
     }
 
     private void toggle() {

@@ -1,7 +1,6 @@
 package com.seldelix.new_movies_56.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -9,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutTitleBinding extends ViewDataBinding {
-  public final ImageView icBack;
+  public final TextView icBack;
   public final TextView ivTitleRight;
   public final TextView tvTitle;
   @Bindable
@@ -19,7 +18,7 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
   @Bindable
   protected String mRightStr;
   protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icBack, TextView ivTitleRight, TextView tvTitle) {
+      TextView icBack, TextView ivTitleRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icBack = icBack;
     this.ivTitleRight = ivTitleRight;

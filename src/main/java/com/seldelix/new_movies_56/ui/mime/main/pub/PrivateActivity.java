@@ -54,11 +54,12 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
      */
     private List<PrivateDataBean> value;
     /**
-     * Collects the selected items on each tap or select-all, with no duplicate check, so a bean
-     * tapped twice appears twice. delete() empties it.
+     * Collects the selected items on each tap or select-all, each bean once. delete() empties it.
      */
     private List<PrivateDataBean> list=new ArrayList<>();
     private PrivateDataAdapter dataAdapter;
+    /** The open-on-tap listener from bindEvent, put back when selection mode ends. */
+    private BaseRecylerAdapter.OnItemClickLitener openListener;
     /**
      * Removes each bean from the shown list and from the database, then republishes the list.
      * Callers pass the field list, so the clear step drops the whole selection.
@@ -107,7 +108,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                 }
             }
         });
-        dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        dataAdapter.setOnItemClickLitener(openListener = new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int pos, Object item) {
                 PrivateDataBean dataBean = (PrivateDataBean) item;
@@ -145,12 +146,11 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
     public void onClickCallback(View view) {
         value=dataList.getValue();
         switch (view.getId()) {
-            // Adds every item, even ones already selected, so repeating select-all duplicates
-            // entries in list.
+            // Adds every item not yet selected, so repeating select-all adds none twice.
             case R.id.allcheck:
                 for (PrivateDataBean dataBean:value){
                     dataBean.setIscheck(true);
-                    list.add(dataBean);
+                    if (!list.contains(dataBean)) list.add(dataBean);
                 }
                 dataAdapter.notifyDataSetChanged();
                 break;
@@ -166,6 +166,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
                         dataAdapter.setVis2();
+                        dataAdapter.setOnItemClickLitener(openListener);
                     }
 
                     @Override
@@ -237,8 +238,8 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     binding.icAdd.setVisibility(View.GONE);
                     binding.con1.setVisibility(View.VISIBLE);
                     dataAdapter.setVis();
-                    // Replaces the open-on-tap listener from bindEvent, so taps now mark items
-                    // instead of opening them.
+                    // Replaces the open-on-tap listener from bindEvent until selection mode ends,
+                    // so taps now mark items instead of opening them.
                     dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                         @Override
                         public void onItemClick(View view, int i, Object o) {
@@ -246,7 +247,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                             dataBean.setIscheck(true);
                             //刷新页面
                             dataAdapter.notifyDataSetChanged();
-                            list.add(dataBean);
+                            if (!list.contains(dataBean)) list.add(dataBean);
                         }
                     });
                 }
@@ -267,6 +268,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                 binding.icAdd.setVisibility(View.VISIBLE);
                 binding.con1.setVisibility(View.GONE);
                 dataAdapter.setVis2();
+                dataAdapter.setOnItemClickLitener(openListener);
                 Toast.makeText(mContext,"转移成功",Toast.LENGTH_SHORT).show();
                 break;
         }

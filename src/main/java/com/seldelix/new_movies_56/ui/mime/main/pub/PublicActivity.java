@@ -55,11 +55,12 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
      */
     private List<DataBean> value;
     /**
-     * Collects the selected items on each tap or select-all, with no duplicate check, so a bean
-     * tapped twice appears twice. delete() empties it.
+     * Collects the selected items on each tap or select-all, each bean once. delete() empties it.
      */
     private List<DataBean> list=new ArrayList<>();
     private DataAdapter dataAdapter;
+    /** The open-on-tap listener from bindEvent, put back when selection mode ends. */
+    private BaseRecylerAdapter.OnItemClickLitener openListener;
     /**
      * Removes each bean from the shown list and from the database, then republishes the list.
      * Callers pass the field list, so the clear step drops the whole selection. It shows no toast;
@@ -108,7 +109,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 }
             }
         });
-        dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        dataAdapter.setOnItemClickLitener(openListener = new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int pos, Object item) {
                 DataBean dataBean = (DataBean) item;
@@ -146,12 +147,11 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
     public void onClickCallback(View view) {
         value=dataList.getValue();
         switch (view.getId()) {
-            // Adds every item, even ones already selected, so repeating select-all duplicates
-            // entries in list.
+            // Adds every item not yet selected, so repeating select-all adds none twice.
             case R.id.allcheck:
                 for (DataBean dataBean:value){
                     dataBean.setIscheck(true);
-                    list.add(dataBean);
+                    if (!list.contains(dataBean)) list.add(dataBean);
                 }
                 dataAdapter.notifyDataSetChanged();
                 break;
@@ -168,6 +168,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
                         dataAdapter.setVis2();
+                        dataAdapter.setOnItemClickLitener(openListener);
                     }
 
                     @Override
@@ -239,8 +240,8 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                     binding.icAdd.setVisibility(View.GONE);
                     binding.con1.setVisibility(View.VISIBLE);
                     dataAdapter.setVis();
-                    // Replaces the open-on-tap listener from bindEvent, so taps now mark items
-                    // instead of opening them.
+                    // Replaces the open-on-tap listener from bindEvent until selection mode ends,
+                    // so taps now mark items instead of opening them.
                     dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                         @Override
                         public void onItemClick(View view, int i, Object o) {
@@ -248,7 +249,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                             dataBean.setIscheck(true);
                             //刷新页面
                             dataAdapter.notifyDataSetChanged();
-                            list.add(dataBean);
+                            if (!list.contains(dataBean)) list.add(dataBean);
                         }
                     });
                 }
@@ -269,6 +270,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 binding.icAdd.setVisibility(View.VISIBLE);
                 binding.con1.setVisibility(View.GONE);
                 dataAdapter.setVis2();
+                dataAdapter.setOnItemClickLitener(openListener);
                 Toast.makeText(mContext,"转移成功",Toast.LENGTH_SHORT).show();
                 break;
         }

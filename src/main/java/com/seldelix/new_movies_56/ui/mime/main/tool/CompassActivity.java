@@ -38,7 +38,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BasePr
 
     @Override
     public void bindEvent() {
-        binding.include6.setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override

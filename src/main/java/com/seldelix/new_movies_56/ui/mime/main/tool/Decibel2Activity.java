@@ -80,7 +80,7 @@ public class Decibel2Activity extends BaseActivity<ActivityDecibel2Binding, Base
 
     @Override
     public void bindEvent() {
-        binding.include6.setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override

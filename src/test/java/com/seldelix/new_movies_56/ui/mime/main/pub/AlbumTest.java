@@ -120,6 +120,8 @@ public class AlbumTest {
         assertEquals(1, db().getDataDao().getAll().size());
         assertEquals(new File(movies, "a.mp4").getAbsolutePath(), db().getPrivateDataDao().getAll().get(0).getPath());
         assertEquals(View.GONE, item(album, 0).findViewById(R.id.iv_check).getVisibility());
+        item(album, 0).performClick();
+        assertEquals(new File(movies, "b.mp4").getAbsolutePath(), shadowOf(album).getNextStartedActivity().getStringExtra("videourl"));
 
         click(album, R.id.iv_title_right);
         click(album, R.id.allcheck);
@@ -132,10 +134,12 @@ public class AlbumTest {
     }
 
     @Test
-    public void privateAlbumOpensPhotosAndMovesToPublic() {
-        PrivateDataBean photo = new PrivateDataBean();
-        photo.setPath("/sdcard/DCIM/p.png");
-        db().getPrivateDataDao().insert(photo);
+    public void privateAlbumOpensPhotosAndMovesEachSelectedOnceToPublic() {
+        for (String path : new String[]{"/sdcard/DCIM/p.png", "/sdcard/DCIM/q.png"}) {
+            PrivateDataBean photo = new PrivateDataBean();
+            photo.setPath(path);
+            db().getPrivateDataDao().insert(photo);
+        }
         PrivateActivity album = Robolectric.buildActivity(PrivateActivity.class).setup().get();
         idle();
         item(album, 0).performClick();
@@ -144,12 +148,22 @@ public class AlbumTest {
         assertEquals("/sdcard/DCIM/p.png", show.getStringExtra("imgurl"));
 
         click(album, R.id.iv_title_right);
-        click(album, R.id.allcheck);
+        item(album, 0).performClick();
+        item(album, 0).performClick();
         click(album, R.id.move_private);
-        assertEquals(0, db().getPrivateDataDao().getAll().size());
+        assertEquals(1, db().getDataDao().getAll().size());
         DataBean moved = db().getDataDao().getAll().get(0);
         assertEquals("/sdcard/DCIM/p.png", moved.getPath());
         assertEquals(0, moved.getType());
+        item(album, 0).performClick();
+        assertEquals("/sdcard/DCIM/q.png", shadowOf(album).getNextStartedActivity().getStringExtra("imgurl"));
+
+        click(album, R.id.iv_title_right);
+        item(album, 0).performClick();
+        click(album, R.id.allcheck);
+        click(album, R.id.move_private);
+        assertEquals(0, db().getPrivateDataDao().getAll().size());
+        assertEquals(2, db().getDataDao().getAll().size());
         assertEquals(View.VISIBLE, album.findViewById(R.id.zwtxt).getVisibility());
     }
 

@@ -128,6 +128,23 @@ public class ToolsTest {
     }
 
     @Test
+    public void titleBackArrowClosesCompassAndDecibelMeter() {
+        ShadowAudioRecord.setSourceProvider(r -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int off, int size, boolean blocking) {
+                return 0;
+            }
+        });
+        for (Class<? extends Activity> screen : Arrays.asList(CompassActivity.class, Decibel2Activity.class)) {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(screen).setup();
+            idle();
+            click(c.get(), R.id.ic_back);
+            assertTrue(c.get().isFinishing());
+            c.destroy();
+        }
+    }
+
+    @Test
     public void compassShowsHeadingFromSensors() {
         ActivityController<CompassActivity> c = Robolectric.buildActivity(CompassActivity.class).create();
         ShadowSensorManager sm = shadowOf((SensorManager) c.get().getSystemService(Activity.SENSOR_SERVICE));
