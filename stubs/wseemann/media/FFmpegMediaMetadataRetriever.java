@@ -45,4 +45,9 @@ public class FFmpegMediaMetadataRetriever {
     public String extractMetadata(String key) {
         return meta.get(key);
     }
+
+    /** Drops what was read; the retriever is not used after this. */
+    public void release() {
+        meta.clear();
+    }
 }

@@ -205,8 +205,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
                             myDialog.dismiss();
 
+                        } else {
+                            Toast.makeText(mContext, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
                         }
 
+                    } else {
+                        Toast.makeText(mContext, "请设置6位数字密码", Toast.LENGTH_SHORT).show();
                     }
 
                 }

@@ -52,6 +52,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
             FFmpegMediaMetadataRetriever fmmr = new FFmpegMediaMetadataRetriever();
             fmmr.setDataSource(videoPath);
             duration = Integer.parseInt(fmmr.extractMetadata("duration"));
+            fmmr.release();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -63,6 +63,7 @@ public class EmojiActivity extends BaseActivity<ActivityEmojiBinding, BasePresen
             fmmr.setDataSource(videoPath);
             videoWidth = Integer.parseInt(fmmr.extractMetadata("video_width"));
             videoHeight = Integer.parseInt(fmmr.extractMetadata("video_height"));
+            fmmr.release();
         } catch (Exception e) {
             e.printStackTrace();
         }

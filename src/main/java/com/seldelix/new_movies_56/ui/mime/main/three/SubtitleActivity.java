@@ -57,6 +57,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -75,6 +76,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
     private float widthRatio;
     private float heightRatio;
     private TextSticker mSticker;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -83,8 +85,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
         binding.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
-                // Every edit (text, size, color) applies to this field, which always holds the
-                // most recently added sticker.
+                // Every edit (text, size, color) applies to this field, which holds the sticker
+                // added or touched last.
                 mSticker = (TextSticker) sticker;
             }
 
@@ -102,6 +104,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
 
             @Override
             public void onStickerTouchedDown(@NonNull Sticker sticker) {
+                mSticker = (TextSticker) sticker;
             }
 
             @Override
@@ -114,8 +117,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
 
             @Override
             public void onStickerDoubleTapped(@NonNull Sticker sticker) {
-                // The editor is filled from mSticker, the last added sticker, not from the
-                // argument passed here.
+                // The editor is filled from mSticker, the sticker touched last.
                 binding.etText.setVisibility(View.VISIBLE);
                 binding.etText.setText(mSticker.getText());
             }
@@ -260,6 +262,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             // and playback.
             int fWidth = Integer.valueOf(fmmr.extractMetadata("video_width"));
             int fHeight = Integer.valueOf(fmmr.extractMetadata("video_height"));
+            fmmr.release();
             //准备完成监听
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -304,6 +307,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             videoStart();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("视频加载失败");
         }
     }
     private void playPause() {
@@ -432,7 +436,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
         builder.setTitle("添加字幕");
         dialog.show();
 
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -450,7 +454,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
                     String[] cmdStr = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, imagePath, outPath);
                     FFmpegHandler handler = new FFmpegHandler(null);
                     // Blocks until ffmpeg returns, so outPath is emitted only after this call
-                    // ends.
+                    // ends, and only if onEnd reported result code 0.
+                    int[] code = {-1};
                     handler.executeSync(cmdStr, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -477,9 +482,10 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            code[0] = resultCode;
                         }
                     });
-                    emitter.onNext(outPath);
+                    emitter.onNext(code[0] == 0 ? outPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty path tells the subscriber that saving failed.
@@ -512,6 +518,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             mMediaPlayer.release();
             mMediaPlayer = null;
         }
+        if (disposable != null) disposable.dispose();
         super.onDestroy();
     }
 

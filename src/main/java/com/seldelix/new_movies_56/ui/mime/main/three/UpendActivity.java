@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
     private String mKey;
+    private Disposable disposable;
     /**
      * This is the reverse mode, from 1 to 3. It starts at 1 until the radio group reports a
      * change.
@@ -122,7 +124,7 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
         mVideoPlayer.play(false);
         builder.setTitle("倒放");
         dialog.show();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -140,9 +142,9 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
                                     "ffmpeg -y -threads 5 -i %s " +
                             "-vf reverse -af areverse -preset superfast %s", videoPath, targetPath);
 
-                    // executeSync blocks this io thread until ffmpeg returns. Only a thrown
-                    // exception leads to the empty string; the result code passed to onEnd does
-                    // not change what is emitted.
+                    // executeSync blocks this io thread until ffmpeg returns. A thrown exception
+                    // or a non-zero result code passed to onEnd leads to the empty string.
+                    int[] code = {-1};
                     new FFmpegHandler(null).executeSync(ffmpegCmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -171,9 +173,10 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            code[0] = resultCode;
                         }
                     });
-                    emitter.onNext(targetPath);
+                    emitter.onNext(code[0] == 0 ? targetPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onNext("");
@@ -249,6 +252,7 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
         super.onDestroy();
         // The null check covers a destroy that happens before initVideo has run.
         if (mVideoPlayer != null) mVideoPlayer.release();
+        if (disposable != null) disposable.dispose();
     }
 
 }

@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -51,19 +52,21 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
     private Surface surf;
     private String mKey;
     private int rotate=0;
+    private Disposable disposable;
 
     @SuppressLint("NewApi")
     private void playVideo(SurfaceTexture surface) {
-        // The flags are reset before a new player is built.
+        // The flags are reset and the old player released before a new player is built.
         doCleanUp();
+        releaseMediaPlayer();
         try {
 
             mMediaPlayer = new MediaPlayer();
 
             mMediaPlayer.setDataSource(videoPath);
 
-            // The Surface wraps the first SurfaceTexture it receives and is reused on later calls
-            // rather than wrapped again.
+            // The Surface wraps the current SurfaceTexture; it is released and cleared when that
+            // texture is destroyed, so a new texture is wrapped again.
             if (null == surf) {
                 surf = new Surface(surface);
             }
@@ -77,7 +80,9 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
             setVolumeControlStream(AudioManager.STREAM_MUSIC);
             binding.ivPlay.setImageResource(R.mipmap.aa_zt);
         } catch (Exception e) {
-
+            e.printStackTrace();
+            releaseMediaPlayer();
+            ToastUtils.showShort("视频加载失败");
         }
 
     }
@@ -114,7 +119,11 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        return false;
+        if (surf != null) {
+            surf.release();
+            surf = null;
+        }
+        return true;
     }
 
     @Override
@@ -153,7 +162,10 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
     public void onClickCallback(View view) {
         if (view.getId() == R.id.iv_play) {
             // This toggles playback and keeps the icon in step: aa_zt while playing, aa_bf while
-            // paused.
+            // paused. Nothing happens until the player is prepared.
+            if (mMediaPlayer == null || !mIsVideoReadyToBePlayed) {
+                return;
+            }
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.pause();
                 binding.ivPlay.setImageResource(R.mipmap.aa_bf);
@@ -202,7 +214,7 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
     public void mergeVideo() {
         // The loading dialog stays up until the result reaches accept on the main thread.
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -233,8 +245,9 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
                     // to be filled with videoPath and then targetPath.
                     ffmpegcmd = ffmpegcmd + " %s";
                     String[] ffmpeg = VTBStringUtils.getFFmpegCmd(ffmpegcmd, videoPath,  targetPath);
-                    // executeSync blocks the io thread. Only a thrown exception yields the empty
-                    // string; onEnd's result code does not affect what is emitted.
+                    // executeSync blocks the io thread. A thrown exception or a non-zero result
+                    // code from onEnd yields the empty string.
+                    int[] code = {-1};
                     new FFmpegHandler(null).executeSync(ffmpeg, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -255,9 +268,10 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            code[0] = resultCode;
                         }
                     });
-                    emitter.onNext(targetPath);
+                    emitter.onNext(code[0] == 0 ? targetPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onNext("");
@@ -290,6 +304,7 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
         super.onDestroy();
         releaseMediaPlayer();
         doCleanUp();
+        if (disposable != null) disposable.dispose();
     }
 
 

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.Surface;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +52,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import csxin.xinjing.shengxxk.R;
 
@@ -111,6 +117,16 @@ public class EditToolsTest {
         return record.getPath();
     }
 
+    /** Saves with the source moved away: ffmpeg fails, so the screen toasts, stays open and records nothing. */
+    private void failsWithoutSource(Activity screen, String toast) throws Exception {
+        File source = new File(video), aside = new File(video + ".bak");
+        assertTrue(source.renameTo(aside));
+        assertEquals(toast, save(screen));
+        assertFalse(screen.isFinishing());
+        assertTrue(dao().getAll().isEmpty());
+        assertTrue(aside.renameTo(source));
+    }
+
     private static String probe(String path, String entries) throws Exception {
         return new String(run("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", path)).trim();
     }
@@ -134,8 +150,13 @@ public class EditToolsTest {
     }
 
     private static void tap(View view, float x, float y, long downTime) {
+        drag(view, x, y, y, downTime);
+    }
+
+    private static void drag(View view, float x, float y, float toY, long downTime) {
         view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 25, MotionEvent.ACTION_MOVE, x, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
     @Test
@@ -186,9 +207,29 @@ public class EditToolsTest {
     }
 
     @Test
+    public void rotatePreviewPlaysOnTheNewestSurfaceWithOnePlayer() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        VideoRotateActivity rotate = open(VideoRotateActivity.class, "rotate");
+        rotate.findViewById(R.id.iv_play).performClick();
+        TextureView.SurfaceTextureListener preview = ((TextureView) rotate.findViewById(R.id.textureView)).getSurfaceTextureListener();
+        SurfaceTexture first = new SurfaceTexture(0), second = new SurfaceTexture(0);
+        preview.onSurfaceTextureAvailable(first, 64, 48);
+        assertTrue(preview.onSurfaceTextureDestroyed(first));
+        preview.onSurfaceTextureAvailable(second, 64, 48);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertSame(second, shadowOf((Surface) ReflectionHelpers.getField(rotate, "surf")).getSurfaceTexture());
+        assertTrue(players.get(1).isPlaying());
+        rotate.findViewById(R.id.iv_play).performClick();
+        assertFalse(players.get(1).isPlaying());
+    }
+
+    @Test
     public void rotateSavesTheVideoTurnedClockwise() throws Exception {
         VideoRotateActivity rotate = open(VideoRotateActivity.class, "rotate");
         rotate.findViewById(R.id.iv_rotate).performClick();
+        failsWithoutSource(rotate, "处理失败，请重试");
         String out = saved(rotate, "rotate");
         assertEquals("48,64", probe(out, "stream=width,height").split("\\s+")[0]);
         colour(out, "0", 40, 8, 0, 255, 0);
@@ -203,6 +244,7 @@ public class EditToolsTest {
             dao().delete(dao().getAll());
             UpendActivity upend = open(UpendActivity.class, "upend");
             upend.findViewById(modes[m]).performClick();
+            failsWithoutSource(upend, "处理失败,请重试");
             String out = saved(upend, "upend");
             assertEquals(streams[m], probe(out, "stream=codec_type"));
             colour(out, "0", 50, 40, 0, 0, 255);
@@ -275,11 +317,34 @@ public class EditToolsTest {
         colours.getChildAt(3).performClick();
         assertEquals(0xFF0E67A7, ((android.graphics.drawable.ColorDrawable) subtitle.findViewById(R.id.view).getBackground()).getColor());
 
+        failsWithoutSource(subtitle, "视频文字处理失败，请重试");
         String out = saved(subtitle, "subtitle");
         assertEquals("64,48", probe(out, "stream=width,height").split("\\s+")[0]);
         assertTrue(has(out, "0", 0, 0, 64, 24, 14, 103, 167));
         assertFalse(has(out, "0", 0, 24, 64, 48, 14, 103, 167));
         colour(out, "0", 58, 44, 255, 0, 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textEditsGoToTheStickerTouchedLast() {
+        SubtitleActivity subtitle = open(SubtitleActivity.class, "subtitle");
+        View stickers = subtitle.findViewById(R.id.stickerView);
+        EditText text = subtitle.findViewById(R.id.etText);
+        float x = stickers.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        subtitle.findViewById(R.id.iv_add).performClick();
+        shadowOf(getMainLooper()).idle();
+        drag(stickers, x, 10, 110, now);
+        subtitle.findViewById(R.id.iv_add).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        tap(stickers, x, 110, now + 1000);
+        tap(stickers, x, 110, now + 1100);
+        text.setText("A");
+        tap(stickers, x, 10, now + 2000);
+        tap(stickers, x, 10, now + 2100);
+        assertEquals("双击编辑文字", text.getText().toString());
     }
 
     @Test
