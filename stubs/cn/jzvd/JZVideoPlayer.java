@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class JZVideoPlayer extends FrameLayout {
     private static JZVideoPlayer current, full;
     /** The thumb, shown until playback starts. */
-    public final ImageView iIilII1;
+    public final ImageView thumbImageView;
     private final SurfaceView surface;
     private final TextView title, start, fullButton;
     private MediaPlayer player;
@@ -30,13 +30,13 @@ public class JZVideoPlayer extends FrameLayout {
         setBackgroundColor(0xFF000000);
         surface = new SurfaceView(context);
         addView(surface, new LayoutParams(-1, -1, Gravity.CENTER));
-        iIilII1 = new ImageView(context);
-        addView(iIilII1, new LayoutParams(-1, -1));
+        thumbImageView = new ImageView(context);
+        addView(thumbImageView, new LayoutParams(-1, -1));
         title = label(Gravity.TOP, "");
         start = label(Gravity.CENTER, "播放");
         fullButton = label(Gravity.BOTTOM | Gravity.END, "全屏");
         start.setOnClickListener(v -> toggle());
-        iIilII1.setOnClickListener(v -> toggle());
+        thumbImageView.setOnClickListener(v -> toggle());
         fullButton.setOnClickListener(v -> setFull(full != this));
     }
 
@@ -52,7 +52,7 @@ public class JZVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video and its title; screen 0 (in its window) is the mode callers use. */
-    public void I丨Ii(String url, int screen, String title) {
+    public void setUp(String url, int screen, String title) {
         this.url = url;
         this.title.setText(title);
         this.title.setVisibility(title == null || title.isEmpty() ? GONE : VISIBLE);
@@ -71,7 +71,7 @@ public class JZVideoPlayer extends FrameLayout {
     }
 
     private void play() {
-        丨丨();
+        releaseAllVideos();
         player = new MediaPlayer();
         current = this;
         try {
@@ -84,13 +84,13 @@ public class JZVideoPlayer extends FrameLayout {
                     surface.setLayoutParams(new LayoutParams((int) (vw * s), (int) (vh * s), Gravity.CENTER));
                 }
                 mp.start();
-                iIilII1.setVisibility(View.GONE);
+                thumbImageView.setVisibility(View.GONE);
                 start.setText("暂停");
             });
             player.setOnCompletionListener(mp -> start.setText("播放"));
             player.prepareAsync();
         } catch (Exception e) {
-            丨丨();
+            releaseAllVideos();
             Toast.makeText(getContext(), "播放失败", Toast.LENGTH_SHORT).show();
         }
     }
@@ -116,13 +116,13 @@ public class JZVideoPlayer extends FrameLayout {
     }
 
     /** Stops and releases the playing player, showing its thumb again. */
-    public static void 丨丨() {
+    public static void releaseAllVideos() {
         JZVideoPlayer p = current;
         current = null;
         if (p == null || p.player == null) return;
         p.player.release();
         p.player = null;
-        p.iIilII1.setVisibility(View.VISIBLE);
+        p.thumbImageView.setVisibility(View.VISIBLE);
         p.start.setText("播放");
     }
 }

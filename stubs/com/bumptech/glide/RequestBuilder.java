@@ -13,7 +13,7 @@ public class RequestBuilder {
     private RequestOptions options = new RequestOptions();
     private String path;
 
-    public RequestBuilder I11L(RequestOptions requestOptions) {
+    public RequestBuilder setDefaultRequestOptions(RequestOptions requestOptions) {
         options = requestOptions;
         return this;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BubbleSeekBar (com.xw.repo), not served by a registry: a seek bar that reports its
- * progress while it moves (IL1Iii), when the finger lifts (getProgressOnActionUp) and when it
- * settles (I1I).
+ * progress while it moves (onProgressChanged), when the finger lifts (getProgressOnActionUp) and when it
+ * settles (getProgressOnFinally).
  */
 package com.xw.repo;
 
@@ -17,7 +17,7 @@ public class BubbleSeekBar extends SeekBar {
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (listener != null) listener.IL1Iii(BubbleSeekBar.this, progress, progress, fromUser);
+                if (listener != null) listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
             }
 
             @Override
@@ -29,7 +29,7 @@ public class BubbleSeekBar extends SeekBar {
                 if (listener == null) return;
                 int progress = getProgress();
                 listener.getProgressOnActionUp(BubbleSeekBar.this, progress, progress);
-                listener.I1I(BubbleSeekBar.this, progress, progress, true);
+                listener.getProgressOnFinally(BubbleSeekBar.this, progress, progress, true);
             }
         });
     }
@@ -40,10 +40,10 @@ public class BubbleSeekBar extends SeekBar {
 
     public interface OnProgressChangedListener {
         /** The progress changed. */
-        void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
         /** The progress settled after a drag. */
-        void I1I(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
         void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Glide's RequestOptions (not served by a registry): frame(us) picks the video frame, I1I() crops to fill. */
+/* Stand-in for Glide's RequestOptions (not served by a registry): frame(us) picks the video frame, centerCrop() crops to fill. */
 package com.bumptech.glide.request;
 
 public class RequestOptions {
@@ -10,7 +10,7 @@ public class RequestOptions {
         return this;
     }
 
-    public RequestOptions I1I() {
+    public RequestOptions centerCrop() {
         centerCrop = true;
         return this;
     }

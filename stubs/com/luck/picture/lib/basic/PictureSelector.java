@@ -33,18 +33,18 @@ public class PictureSelector {
         return new PictureSelector(context);
     }
 
-    /** The media type (lu4e28Li1LL: 2 videos, else images). */
-    public PictureSelector ILil(int chooseMode) {
+    /** The media type (SelectMimeType: 2 videos, else images). */
+    public PictureSelector openGallery(int chooseMode) {
         this.chooseMode = chooseMode;
         return this;
     }
 
     /** Thumbnail loader; the stand-in's list shows file names. */
-    public PictureSelector I1I(ImageEngine engine) {
+    public PictureSelector setImageEngine(ImageEngine engine) {
         return this;
     }
 
-    public PictureSelector I丨L(int maxSelectNum) {
+    public PictureSelector setMaxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
@@ -64,7 +64,7 @@ public class PictureSelector {
         return this;
     }
 
-    public void IL1Iii(OnResultCallbackListener<LocalMedia> listener) {
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         List<File> files = new ArrayList<>();
         scan(Environment.getExternalStorageDirectory(), files);
         String[] names = new String[files.size()];

@@ -11,12 +11,12 @@ public class LocalMedia {
     }
 
     /** The real file path. */
-    public String IL丨丨l() {
+    public String getRealPath() {
         return realPath;
     }
 
     /** The path. */
-    public String 丨lL() {
+    public String getPath() {
         return path;
     }
 }

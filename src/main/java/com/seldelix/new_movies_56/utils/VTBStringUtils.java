@@ -30,8 +30,8 @@ public class VTBStringUtils {
 
     /** The file path of a picked item: its real path when known, else its path. */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        String realPath = media.IL丨丨l();
-        return TextUtils.isEmpty(realPath) ? media.丨lL() : realPath;
+        String realPath = media.getRealPath();
+        return TextUtils.isEmpty(realPath) ? media.getPath() : realPath;
     }
 
     /**

@@ -25,7 +25,7 @@ public class DataAdapter extends BaseRecylerAdapter<DataBean> {
     protected void onBind(MyViewHolder holder, int position) {
         DataBean item = getItem(position);
         RecItemImgBinding binding = (RecItemImgBinding) holder.binding;
-        Glide.with(context).I11L(new RequestOptions().frame(0L).I1I()).load(item.getPath()).into(binding.ivImg);
+        Glide.with(context).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(item.getPath()).into(binding.ivImg);
         binding.ivCheck.setVisibility(selecting ? View.VISIBLE : View.GONE);
         binding.ivCheck.setImageResource(item.isIscheck() ? R.mipmap.album_check_on : R.mipmap.album_check_off);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -80,13 +80,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void requestResult(boolean allow) {
                         if (allow) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I丨L())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(1)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(1)
                                     .ILil(false)
                                     .l丨Li1LL(3600)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
 
 
                                         @Override
@@ -352,18 +352,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             public void requestResult(boolean allow) {
                 if (allow) {
                     PictureSelector.create(mContext)
-                            .ILil(lu4e28Li1LL.I丨L())
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .I丨L(maxSelectNum)
+                            .openGallery(SelectMimeType.ofVideo())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(maxSelectNum)
                             .ILil(false)
                             .l丨Li1LL(3600)
                             .iI丨LLL1(3)
-                            .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     //处理选择后的结果
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                    String realPath = result.get(0).IL丨丨l();
+                                    String realPath = result.get(0).getRealPath();
                                     FormatActivity.startActivity(mContext, realPath, path, "Format");
 
                                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -174,13 +174,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         public void requestResult(boolean allGranted) {
             if (allGranted) {
                 PictureSelector.create(fragment.mContext)
-                        .ILil(lu4e28Li1LL.I丨L())
-                        .I1I(GlideEngine2.createGlideEngine())
-                        .I丨L(maxNum)
+                        .openGallery(SelectMimeType.ofVideo())
+                        .setImageEngine(GlideEngine2.createGlideEngine())
+                        .setMaxSelectNum(maxNum)
                         .ILil(false)
                         .l丨Li1LL(3600)
                         .iI丨LLL1(3)
-                        .IL1Iii(new MediaSelectCallback(this));
+                        .forResult(new MediaSelectCallback(this));
             }
         }
 

@@ -36,13 +36,13 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
         // This one "path" extra is the player source, the thumbnail source and the value saved by
         // both save buttons.
         videourl = getIntent().getStringExtra("path");
-        binding.mJC.I丨Ii(videourl, 0, "");
+        binding.mJC.setUp(videourl, 0, "");
         // frame(0L) takes the thumbnail from the video frame at time 0 microseconds, which is the
         // first frame.
         Glide.with(mContext)
-                .I11L(new RequestOptions().frame(0L).I1I())
+                .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                 .load(videourl)
-                .into(binding.mJC.iIilII1);
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
         String imgUrl = getIntent().getStringExtra("imgurl");
         Glide.with(mContext)
                 .load(imgUrl).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imgPic);
     }
 

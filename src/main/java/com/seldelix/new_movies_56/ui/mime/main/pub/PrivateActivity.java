@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -186,13 +186,13 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         if (result) {
 
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I丨L())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(9)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(9)
                                     .ILil(false)
                                     .l丨Li1LL(60*60)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             for(LocalMedia localMedia:result){
@@ -200,7 +200,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                                 // Every picked item is stored as type 1, whatever
                                                 // its media kind, so it opens in the video viewer.
                                                 dataBean.setType(1);
-                                                dataBean.setPath(localMedia.丨lL());
+                                                dataBean.setPath(localMedia.getPath());
                                                 //获取当前数据的插入id
                                                 long id=DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().insert(dataBean);
                                                 // The row id is cast to int. For example, id 42

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -188,13 +188,13 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         if (result) {
 
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I丨L())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(9)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(9)
                                     .ILil(false)
                                     .l丨Li1LL(60*60)
                                     .iI丨LLL1(3)
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             for(LocalMedia localMedia:result){

@@ -159,7 +159,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
 
         binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 // The seek bar value is used directly as the text size.
                 if (mSticker != null) {
                     mSticker.setTextSize(progress);
@@ -168,7 +168,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             }
 
             @Override
-            public void I1I(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
 

@@ -29,11 +29,11 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         String videourl = getIntent().getStringExtra("videourl");
         String name = getIntent().getStringExtra("name");
         binding.include6.setTitleStr(TextUtils.isEmpty(name) ? "视频播放" : name);
-        binding.mJC.I丨Ii(videourl, 0, "");
+        binding.mJC.setUp(videourl, 0, "");
         Glide.with(mContext)
-                .I11L(new RequestOptions().frame(0L).I1I())
+                .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                 .load(videourl)
-                .into(binding.mJC.iIilII1);
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

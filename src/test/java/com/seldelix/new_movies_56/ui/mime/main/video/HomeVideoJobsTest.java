@@ -105,11 +105,11 @@ public class HomeVideoJobsTest {
                 open(R.id.ic_bd, VideoShowActivity.class, true, STORAGE)).setup();
         assertEquals(path, controller.get().getIntent().getStringExtra("videourl"));
         JZVideoPlayer player = controller.get().findViewById(R.id.mJC);
-        player.iIilII1.performClick();
+        player.thumbImageView.performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(View.GONE, player.iIilII1.getVisibility());
+        assertEquals(View.GONE, player.thumbImageView.getVisibility());
         controller.pause();
-        assertEquals(View.VISIBLE, player.iIilII1.getVisibility());
+        assertEquals(View.VISIBLE, player.thumbImageView.getVisibility());
     }
 
     @Test

@@ -1,9 +1,9 @@
 /* Stand-in for PictureSelector's SelectMimeType (not served by a registry): the media type codes. */
-package com.luck.picture.lib.ILil;
+package com.luck.picture.lib.config;
 
-public final class lu4e28Li1LL {
+public final class SelectMimeType {
     /** Videos (ofVideo). */
-    public static int I丨L() {
+    public static int ofVideo() {
         return 2;
     }
 }
