@@ -5,6 +5,7 @@
 package cn.jzvd;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -27,11 +28,11 @@ public class JZVideoPlayer extends FrameLayout {
 
     public JZVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         surface = new SurfaceView(context);
-        addView(surface, new LayoutParams(-1, -1, Gravity.CENTER));
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         thumbImageView = new ImageView(context);
-        addView(thumbImageView, new LayoutParams(-1, -1));
+        addView(thumbImageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         title = label(Gravity.TOP, "");
         start = label(Gravity.CENTER, "播放");
         fullButton = label(Gravity.BOTTOM | Gravity.END, "全屏");
@@ -43,11 +44,11 @@ public class JZVideoPlayer extends FrameLayout {
     private TextView label(int gravity, String text) {
         TextView v = new TextView(getContext());
         v.setText(text);
-        v.setTextColor(0xFFFFFFFF);
+        v.setTextColor(Color.WHITE);
         v.setBackgroundColor(0x66000000);
         v.setPadding(24, 12, 24, 12);
         v.setVisibility(text.isEmpty() ? GONE : VISIBLE);
-        addView(v, new LayoutParams(-2, -2, gravity));
+        addView(v, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         return v;
     }
 

@@ -30,7 +30,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         title.setPadding(0, 24, 0, 24);
         WebView web = new WebView(this);
         root.addView(title);
-        root.addView(web, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         web.loadUrl(getIntent().getStringExtra(agreement ? "app_terms" : "app_privacy"));
     }

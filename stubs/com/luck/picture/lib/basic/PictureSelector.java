@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.widget.Toast;
 
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -113,7 +114,7 @@ public class PictureSelector {
             String name = f.getName().toLowerCase(Locale.ROOT);
             if (f.isDirectory() && !name.startsWith(".")) {
                 scan(f, out);
-            } else if (name.indexOf('.') > 0 && (chooseMode == 2 ? VIDEO : IMAGE).contains(name.substring(name.lastIndexOf('.')) + ".")) {
+            } else if (name.indexOf('.') > 0 && (chooseMode == SelectMimeType.ofVideo() ? VIDEO : IMAGE).contains(name.substring(name.lastIndexOf('.')) + ".")) {
                 out.add(f);
             }
         }

@@ -22,7 +22,7 @@ public abstract class DataBaseManager extends RoomDatabase {
 
     // Returns one shared instance per process. It is synchronized so that concurrent first calls
     // build only one database. The builder also allows queries on the main thread.
-    public static synchronized DataBaseManager getLearningDatabase(Context context) {
+    public static synchronized DataBaseManager getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context,
                     DataBaseManager.class,

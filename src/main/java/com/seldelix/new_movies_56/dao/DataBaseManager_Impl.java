@@ -189,8 +189,7 @@ public final class DataBaseManager_Impl extends DataBaseManager {
             .build();
     // The factory chosen on the builder supplies the SQLite helper. The file name comes from
     // configuration.name.
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -202,16 +201,15 @@ public final class DataBaseManager_Impl extends DataBaseManager {
 
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-    // Keyed by DAO interface. The list for DataDao_Impl is empty.
+    // Keyed by DAO interface. The list for DataBeanDao_Impl is empty.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DataBeanDao.class, DataDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PrivateDataBeanDao.class, PrivateDataDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DataBeanDao.class, DataBeanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PrivateDataBeanDao.class, PrivateDataBeanDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RecordVideoDao.class, RecordVideoDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -225,7 +223,7 @@ public final class DataBaseManager_Impl extends DataBaseManager {
     } else {
       synchronized(this) {
         if(_dataDao == null) {
-          _dataDao = new DataDao_Impl(this);
+          _dataDao = new DataBeanDao_Impl(this);
         }
         return _dataDao;
       }
@@ -239,7 +237,7 @@ public final class DataBaseManager_Impl extends DataBaseManager {
     } else {
       synchronized(this) {
         if(_privateDataDao == null) {
-          _privateDataDao = new PrivateDataDao_Impl(this);
+          _privateDataDao = new PrivateDataBeanDao_Impl(this);
         }
         return _privateDataDao;
       }

@@ -22,8 +22,8 @@ public interface DataBeanDao {
     public long insert(DataBean dataBean);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<DataBean> userBeans);
+    public void insert(List<DataBean> dataBeans);
 
     @Delete
-    void delete(DataBean... userBean);
+    void delete(DataBean... dataBeans);
 }

@@ -24,10 +24,10 @@ public interface PrivateDataBeanDao {
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<PrivateDataBean> userBeans);
+    public void insert(List<PrivateDataBean> privateDataBeans);
 
     @Delete
-    void delete(PrivateDataBean... userBean);
+    void delete(PrivateDataBean... privateDataBeans);
 
 
 }

@@ -23,22 +23,22 @@ public interface RecordVideoDao {
      * With REPLACE, an existing row with the same _id is deleted and the new one is inserted.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(RecordVideoEntity...botDataBases);
+    public void insert(RecordVideoEntity... records);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<RecordVideoEntity> userBeans);
+    public void insert(List<RecordVideoEntity> records);
 
     @Delete
-    void delete(RecordVideoEntity... userBean);
+    void delete(RecordVideoEntity... records);
 
     @Delete
-    void delete(List<RecordVideoEntity> userBean);
+    void delete(List<RecordVideoEntity> records);
 
     @Update
-    void update(RecordVideoEntity... maskDataBeans);
+    void update(RecordVideoEntity... records);
 
     @Update
-    void update(List<RecordVideoEntity> maskDataBeans);
+    void update(List<RecordVideoEntity> records);
 
 
 }

@@ -88,33 +88,33 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
   }
 
   @Override
-  public void insert(RecordVideoEntity... botDataBases) {
-    db.runInTransaction(() -> insertionAdapter.insert(botDataBases));
+  public void insert(RecordVideoEntity... records) {
+    db.runInTransaction(() -> insertionAdapter.insert(records));
   }
 
   @Override
-  public void insert(List<RecordVideoEntity> userBeans) {
-    db.runInTransaction(() -> insertionAdapter.insert(userBeans));
+  public void insert(List<RecordVideoEntity> records) {
+    db.runInTransaction(() -> insertionAdapter.insert(records));
   }
 
   @Override
-  public void delete(RecordVideoEntity... userBean) {
-    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
+  public void delete(RecordVideoEntity... records) {
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(records));
   }
 
   @Override
-  public void delete(List<RecordVideoEntity> userBean) {
-    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
+  public void delete(List<RecordVideoEntity> records) {
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(records));
   }
 
   @Override
-  public void update(RecordVideoEntity... maskDataBeans) {
-    db.runInTransaction(() -> updateAdapter.handleMultiple(maskDataBeans));
+  public void update(RecordVideoEntity... records) {
+    db.runInTransaction(() -> updateAdapter.handleMultiple(records));
   }
 
   @Override
-  public void update(List<RecordVideoEntity> maskDataBeans) {
-    db.runInTransaction(() -> updateAdapter.handleMultiple(maskDataBeans));
+  public void update(List<RecordVideoEntity> records) {
+    db.runInTransaction(() -> updateAdapter.handleMultiple(records));
   }
 
   @Override

@@ -109,14 +109,14 @@ public abstract class ActivityPublicBinding extends ViewDataBinding {
   public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout id passed here is activity_public.
-    return (ActivityPublicBinding)inflateInternal(inflater, R.layout.activity_public, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_public, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPublicBinding)inflateInternal(inflater, R.layout.activity_public, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_public, null, false, component);
   }
 
   /**

@@ -127,7 +127,7 @@ public abstract class ActivityRandomNumberBinding extends ViewDataBinding {
   public static ActivityRandomNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because activity_random_number is the layout inflated here.
-    return (ActivityRandomNumberBinding)inflateInternal(inflater, R.layout.activity_random_number, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_random_number, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -135,7 +135,7 @@ public abstract class ActivityRandomNumberBinding extends ViewDataBinding {
   public static ActivityRandomNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and no attach.
-    return (ActivityRandomNumberBinding)inflateInternal(inflater, R.layout.activity_random_number, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_random_number, null, false, component);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class ActivityRulerBinding extends ViewDataBinding {
   public static ActivityRulerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because activity_ruler is the layout inflated here.
-    return (ActivityRulerBinding)inflateInternal(inflater, R.layout.activity_ruler, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_ruler, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityRulerBinding extends ViewDataBinding {
   public static ActivityRulerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and no attach.
-    return (ActivityRulerBinding)inflateInternal(inflater, R.layout.activity_ruler, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_ruler, null, false, component);
   }
 
   /**

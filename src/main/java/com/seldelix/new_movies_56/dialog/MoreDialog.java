@@ -24,7 +24,7 @@ public class MoreDialog extends BottomDialog<MoreDialogBinding> {
     }
 
     /** The question row; tapping it opens the list of questions. */
-    public LinearLayout getScreenPwdLayout() {
+    public LinearLayout getQuestionLayout() {
         return binding.llQuestion;
     }
 
@@ -33,7 +33,7 @@ public class MoreDialog extends BottomDialog<MoreDialogBinding> {
     }
 
     /** The second typing of the password. */
-    public EditText getScreenPwdInput() {
+    public EditText getConfirmPwdInput() {
         return binding.etConfirmPwd;
     }
 

@@ -72,6 +72,6 @@ public class VTBStringUtils {
         entity.setCreateTime(System.currentTimeMillis());
         entity.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
         entity.setSize(Formatter.formatFileSize(context, file.length()));
-        DataBaseManager.getLearningDatabase(context).getRecordVideoDao().insert(entity);
+        DataBaseManager.getInstance(context).getRecordVideoDao().insert(entity);
     }
 }

@@ -31,13 +31,13 @@ public class DataAdapter extends BaseRecylerAdapter<DataBean> {
     }
 
     /** Selection mode: the check marks show. */
-    public void setVis() {
+    public void startSelecting() {
         selecting = true;
         notifyDataSetChanged();
     }
 
     /** Leaves selection mode and clears every check. */
-    public void setVis2() {
+    public void stopSelecting() {
         selecting = false;
         for (DataBean item : mDatas) {
             item.setIscheck(false);

@@ -31,13 +31,13 @@ public class PrivateDataAdapter extends BaseRecylerAdapter<PrivateDataBean> {
     }
 
     /** Selection mode: the check marks show. */
-    public void setVis() {
+    public void startSelecting() {
         selecting = true;
         notifyDataSetChanged();
     }
 
     /** Leaves selection mode and clears every check. */
-    public void setVis2() {
+    public void stopSelecting() {
         selecting = false;
         for (PrivateDataBean item : mDatas) {
             item.setIscheck(false);

@@ -174,7 +174,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         //问题设置
 
         setQuestionTextByIndex();
-        myDialog.getScreenPwdLayout().setOnClickListener(new View.OnClickListener() {
+        myDialog.getQuestionLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showBottomList();
@@ -191,11 +191,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
 
-                if (myDialog.getFirstPwdInput().getText().toString().equals("") || myDialog.getScreenPwdInput().getText().toString().equals("") || myDialog.getAnswerInput().getText().toString().equals("")) {
+                if (myDialog.getFirstPwdInput().getText().toString().equals("") || myDialog.getConfirmPwdInput().getText().toString().equals("") || myDialog.getAnswerInput().getText().toString().equals("")) {
                     Toast.makeText(mContext, "请继续完善", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (myDialog.getFirstPwdInput().getText().length() == 6 && myDialog.getScreenPwdInput().getText().length() == 6) {
-                        if (myDialog.getScreenPwdInput().getText().toString().equals(myDialog.getFirstPwdInput().getText().toString())) {
+                    if (myDialog.getFirstPwdInput().getText().length() == 6 && myDialog.getConfirmPwdInput().getText().length() == 6) {
+                        if (myDialog.getConfirmPwdInput().getText().toString().equals(myDialog.getFirstPwdInput().getText().toString())) {
                             SPutils.putString("pwd", myDialog.getFirstPwdInput().getText().toString());
                             //问题
                             SPutils.putString("wenti", myDialog.getQuestionText().getText().toString());

@@ -132,7 +132,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         super.onResume();
         // Re-queried on every resume, so records added while a tool screen was open show up on
         // return. The layout manager and adapter are rebuilt each time as well.
-        List<RecordVideoEntity> data = DataBaseManager.getLearningDatabase(mContext).getRecordVideoDao().getAll();
+        List<RecordVideoEntity> data = DataBaseManager.getInstance(mContext).getRecordVideoDao().getAll();
         recList.setValue(data);
         binding.tpRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         // The adapter gets the same query result just set on recList, so the grid and the

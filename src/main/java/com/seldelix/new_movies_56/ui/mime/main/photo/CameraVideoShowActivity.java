@@ -83,14 +83,14 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
                 DataBean dataBean = new DataBean();
                 dataBean.setPath(videourl);
                 dataBean.setType(1);
-                DataBaseManager.getLearningDatabase(mContext).getDataDao().insert(dataBean);
+                DataBaseManager.getInstance(mContext).getDataDao().insert(dataBean);
                 Toast.makeText(mContext, "已保存到公开相册", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.save_private:
                 PrivateDataBean privateDataBean = new PrivateDataBean();
                 privateDataBean.setPath(videourl);
                 privateDataBean.setType(1);
-                DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().insert(privateDataBean);
+                DataBaseManager.getInstance(mContext).getPrivateDataDao().insert(privateDataBean);
                 Toast.makeText(mContext, "已保存到私密相册", Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -69,7 +69,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
         // ConcurrentModificationException.
         for (PrivateDataBean dataBean:list){
             value.remove(dataBean);
-            DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().delete(dataBean);
+            DataBaseManager.getInstance(mContext).getPrivateDataDao().delete(dataBean);
         }
         //已处理的选中项不再保留
         list.clear();
@@ -134,7 +134,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
         binding.include6.setRightStr("选择");
         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
         // This result becomes the single list object behind both the LiveData and the adapter.
-        List<PrivateDataBean>list = DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().getAll();
+        List<PrivateDataBean>list = DataBaseManager.getInstance(mContext).getPrivateDataDao().getAll();
         dataList.setValue(list);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext,3));
         dataAdapter = new PrivateDataAdapter(mContext,dataList.getValue(), R.layout.rec_item_img);
@@ -165,7 +165,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
-                        dataAdapter.setVis2();
+                        dataAdapter.stopSelecting();
                         dataAdapter.setOnItemClickLitener(openListener);
                     }
 
@@ -202,11 +202,10 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                                 dataBean.setType(1);
                                                 dataBean.setPath(localMedia.getPath());
                                                 //获取当前数据的插入id
-                                                long id=DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().insert(dataBean);
+                                                long id=DataBaseManager.getInstance(mContext).getPrivateDataDao().insert(dataBean);
                                                 // The row id is cast to int. For example, id 42
                                                 // stays 42, but ids above 2147483647 would wrap.
-                                                int aa=(int)id;
-                                                dataBean.setAa(aa);
+                                                dataBean.setAa((int) id);
                                                 // value must already be set by this click. The bean
                                                 // is appended to the same list that dataList holds.
                                                 value.add(dataBean);
@@ -237,13 +236,13 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     binding.include6.ivTitleRight.setVisibility(View.INVISIBLE);
                     binding.icAdd.setVisibility(View.GONE);
                     binding.con1.setVisibility(View.VISIBLE);
-                    dataAdapter.setVis();
+                    dataAdapter.startSelecting();
                     // Replaces the open-on-tap listener from bindEvent until selection mode ends,
                     // so taps now mark items instead of opening them.
                     dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                         @Override
-                        public void onItemClick(View view, int i, Object o) {
-                            PrivateDataBean dataBean=(PrivateDataBean)o;
+                        public void onItemClick(View view, int pos, Object item) {
+                            PrivateDataBean dataBean=(PrivateDataBean)item;
                             dataBean.setIscheck(true);
                             //刷新页面
                             dataAdapter.notifyDataSetChanged();
@@ -260,14 +259,14 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     dataBean.setType(data.getType());
                     dataBean.setPath(data.getPath());
                     //插入到公开相册中
-                    DataBaseManager.getLearningDatabase(mContext).getDataDao().insert(dataBean);
+                    DataBaseManager.getInstance(mContext).getDataDao().insert(dataBean);
                 }
                 delete(list);
                 binding.include6.setRightStr("选择");
                 binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
                 binding.icAdd.setVisibility(View.VISIBLE);
                 binding.con1.setVisibility(View.GONE);
-                dataAdapter.setVis2();
+                dataAdapter.stopSelecting();
                 dataAdapter.setOnItemClickLitener(openListener);
                 Toast.makeText(mContext,"转移成功",Toast.LENGTH_SHORT).show();
                 break;

@@ -67,16 +67,16 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
      * the delete confirm does that itself.
      */
     private void delete(List<DataBean> list){
-        DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
+        DataBaseManager.getInstance(mContext).getDataDao().getAll();
         // The list is cleared only after this loop ends. Emptying it inside the loop would throw
         // ConcurrentModificationException.
         for (DataBean dataBean:list){
            value.remove(dataBean);
-            DataBaseManager.getLearningDatabase(mContext).getDataDao().delete(dataBean);
+            DataBaseManager.getInstance(mContext).getDataDao().delete(dataBean);
         }
         //已处理的选中项不再保留
         list.clear();
-        DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
+        DataBaseManager.getInstance(mContext).getDataDao().getAll();
         // Republishing the mutated list triggers the observer, which refreshes the adapter and
         // toggles the empty view. With an empty selection the refresh still runs.
         dataList.setValue(value);
@@ -135,7 +135,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
         binding.include6.setRightStr("选择");
         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
         // This result becomes the single list object behind both the LiveData and the adapter.
-        List<DataBean>list= DataBaseManager.getLearningDatabase(mContext).getDataDao().getAll();
+        List<DataBean>list= DataBaseManager.getInstance(mContext).getDataDao().getAll();
         dataList.setValue(list);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext,3));
         dataAdapter = new DataAdapter(mContext,dataList.getValue(), R.layout.rec_item_img);
@@ -167,7 +167,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
-                        dataAdapter.setVis2();
+                        dataAdapter.stopSelecting();
                         dataAdapter.setOnItemClickLitener(openListener);
                     }
 
@@ -204,11 +204,10 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                                                 dataBean.setType(1);
                                                 dataBean.setPath(VTBStringUtils.getPictureSelectorPath(mContext,localMedia));
                                                 //获取当前数据的插入id
-                                                long id=DataBaseManager.getLearningDatabase(mContext).getDataDao().insert(dataBean);
+                                                long id=DataBaseManager.getInstance(mContext).getDataDao().insert(dataBean);
                                                 // The row id is cast to int. For example, id 42
                                                 // stays 42, but ids above 2147483647 would wrap.
-                                                int aa=(int)id;
-                                                dataBean.setAa(aa);
+                                                dataBean.setAa((int) id);
                                                 // value must already be set by this click. The bean
                                                 // is appended to the same list that dataList holds.
                                                 value.add(dataBean);
@@ -239,13 +238,13 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                     binding.include6.ivTitleRight.setVisibility(View.INVISIBLE);
                     binding.icAdd.setVisibility(View.GONE);
                     binding.con1.setVisibility(View.VISIBLE);
-                    dataAdapter.setVis();
+                    dataAdapter.startSelecting();
                     // Replaces the open-on-tap listener from bindEvent until selection mode ends,
                     // so taps now mark items instead of opening them.
                     dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                         @Override
-                        public void onItemClick(View view, int i, Object o) {
-                            DataBean dataBean=(DataBean)o;
+                        public void onItemClick(View view, int pos, Object item) {
+                            DataBean dataBean=(DataBean)item;
                             dataBean.setIscheck(true);
                             //刷新页面
                             dataAdapter.notifyDataSetChanged();
@@ -262,14 +261,14 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                     dataBean.setType(data.getType());
                     dataBean.setPath(data.getPath());
                     //插入到私密相册中
-                    DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().insert(dataBean);
+                    DataBaseManager.getInstance(mContext).getPrivateDataDao().insert(dataBean);
                 }
                 delete(list);
                 binding.include6.setRightStr("选择");
                 binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
                 binding.icAdd.setVisibility(View.VISIBLE);
                 binding.con1.setVisibility(View.GONE);
-                dataAdapter.setVis2();
+                dataAdapter.stopSelecting();
                 dataAdapter.setOnItemClickLitener(openListener);
                 Toast.makeText(mContext,"转移成功",Toast.LENGTH_SHORT).show();
                 break;

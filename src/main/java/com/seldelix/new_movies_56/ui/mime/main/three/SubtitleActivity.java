@@ -266,7 +266,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
             //准备完成监听
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(android.media.MediaPlayer mp) {
+                public void onPrepared(MediaPlayer mp) {
                     ViewGroup.LayoutParams para = binding.glsurfaceview.getLayoutParams();
                     // Looping keeps the preview playing while the user edits.
                     mp.setLooping(true);
@@ -296,7 +296,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
                     // Playback resumes once a seek finishes.
                     mp.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
                         @Override
-                        public void onSeekComplete(android.media.MediaPlayer mp) {
+                        public void onSeekComplete(MediaPlayer mp) {
                             videoStart();
                         }
                     });
@@ -389,7 +389,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitleBinding, Base
                         })
                         .setNegativeButton("取消",
                                 new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialogInterface, int which) {
                                         dialogInterface.dismiss();
                                     }
                                 })

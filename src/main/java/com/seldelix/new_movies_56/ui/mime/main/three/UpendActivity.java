@@ -104,14 +104,14 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresen
 
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Any checked id other than rb1 to rb3 leaves the previous mode unchanged.
-                if (i == R.id.rb1) {
+                if (checkedId == R.id.rb1) {
                     mode=1;
-                } else if (i == R.id.rb2) {
+                } else if (checkedId == R.id.rb2) {
                     mode=2;
 
-                } else if (i == R.id.rb3) {
+                } else if (checkedId == R.id.rb3) {
                     mode=3;
                 }
             }

@@ -88,7 +88,7 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
     }
 
     @Override
-    public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+    public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
     }
 
     @Override
@@ -107,13 +107,13 @@ public class VideoRotateActivity extends BaseActivity<ActivityVideoRotateBinding
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         // Playback can only start here, once the TextureView has a surface to draw on.
         playVideo(surfaceTexture);
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
     }
 

@@ -21,7 +21,6 @@ import csxin.xinjing.shengxxk.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -78,7 +77,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
     private void convert(String format) {
         builder.setTitle("格式转换").setProgress(0);
         dialog.show();
-        Observable.create((ObservableOnSubscribe<String>) emitter -> {
+        Observable.<String>create(emitter -> {
             String outPath = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator
                     + VTBStringUtils.getSaveFileName("格式转换") + VTBTimeUtils.getNowDate() + "." + format;
             int[] result = {-1};

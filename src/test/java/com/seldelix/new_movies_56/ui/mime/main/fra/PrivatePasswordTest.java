@@ -58,13 +58,13 @@ public class PrivatePasswordTest {
         dialog.getSureButton().performClick();
         assertEquals("请继续完善", ShadowToast.getTextOfLatestToast());
 
-        dialog.getScreenPwdLayout().performClick();
+        dialog.getQuestionLayout().performClick();
         AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(list).clickOnItem(2);
         assertEquals("我最喜欢的水果", dialog.getQuestionText().getText().toString());
 
         dialog.getFirstPwdInput().setText("123456");
-        dialog.getScreenPwdInput().setText("123456");
+        dialog.getConfirmPwdInput().setText("123456");
         dialog.getAnswerInput().setText("苹果");
         dialog.getSureButton().performClick();
         assertEquals("设置完成", ShadowToast.getTextOfLatestToast());
@@ -80,10 +80,10 @@ public class PrivatePasswordTest {
         MoreDialog dialog = (MoreDialog) tapPrivateAlbum();
         dialog.getAnswerInput().setText("苹果");
         dialog.getFirstPwdInput().setText("12345");
-        dialog.getScreenPwdInput().setText("12345");
+        dialog.getConfirmPwdInput().setText("12345");
         dialog.getSureButton().performClick();
         dialog.getFirstPwdInput().setText("123456");
-        dialog.getScreenPwdInput().setText("654321");
+        dialog.getConfirmPwdInput().setText("654321");
         dialog.getSureButton().performClick();
         assertTrue(dialog.isShowing());
         assertFalse(SPutils.getBoolean("again", false));

@@ -61,7 +61,7 @@ public class AlbumTest {
     }
 
     private DataBaseManager db() {
-        return DataBaseManager.getLearningDatabase(app);
+        return DataBaseManager.getInstance(app);
     }
 
     private static void idle() {

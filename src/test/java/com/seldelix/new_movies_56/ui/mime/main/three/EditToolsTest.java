@@ -74,7 +74,7 @@ public class EditToolsTest {
     }
 
     private RecordVideoDao dao() {
-        return DataBaseManager.getLearningDatabase(app).getRecordVideoDao();
+        return DataBaseManager.getInstance(app).getRecordVideoDao();
     }
 
     private static byte[] run(String... cmd) throws Exception {

@@ -156,7 +156,7 @@ public class HomeVideoJobsTest {
         awaitToast();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(format.isFinishing());
-        List<RecordVideoEntity> records = DataBaseManager.getLearningDatabase(format).getRecordVideoDao().getAll();
+        List<RecordVideoEntity> records = DataBaseManager.getInstance(format).getRecordVideoDao().getAll();
         assertEquals(1, records.size());
         String out = records.get(0).getPath();
         assertTrue(out, out.contains(File.separator + "dearxy" + File.separator) && !out.equals(input));
@@ -174,6 +174,6 @@ public class HomeVideoJobsTest {
         awaitToast();
         assertEquals("转换失败，请重试", ShadowToast.getTextOfLatestToast());
         assertFalse(format.isFinishing());
-        assertTrue(DataBaseManager.getLearningDatabase(format).getRecordVideoDao().getAll().isEmpty());
+        assertTrue(DataBaseManager.getInstance(format).getRecordVideoDao().getAll().isEmpty());
     }
 }

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PrivateDataDao_Impl implements PrivateDataBeanDao {
+public final class PrivateDataBeanDao_Impl implements PrivateDataBeanDao {
   private final RoomDatabase db;
 
   private final EntityInsertionAdapter<PrivateDataBean> insertionAdapter;
 
   private final EntityDeletionOrUpdateAdapter<PrivateDataBean> deletionAdapter;
 
-  public PrivateDataDao_Impl(RoomDatabase __db) {
+  public PrivateDataBeanDao_Impl(RoomDatabase __db) {
     this.db = __db;
     this.insertionAdapter = new EntityInsertionAdapter<PrivateDataBean>(__db) {
       @Override
@@ -67,13 +67,13 @@ public final class PrivateDataDao_Impl implements PrivateDataBeanDao {
   }
 
   @Override
-  public void insert(List<PrivateDataBean> userBeans) {
-    db.runInTransaction(() -> insertionAdapter.insert(userBeans));
+  public void insert(List<PrivateDataBean> privateDataBeans) {
+    db.runInTransaction(() -> insertionAdapter.insert(privateDataBeans));
   }
 
   @Override
-  public void delete(PrivateDataBean... userBean) {
-    db.runInTransaction(() -> deletionAdapter.handleMultiple(userBean));
+  public void delete(PrivateDataBean... privateDataBeans) {
+    db.runInTransaction(() -> deletionAdapter.handleMultiple(privateDataBeans));
   }
 
   @Override

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * The adapters compile their SQL once and rebind values on each call against this database.
  */
-public final class DataDao_Impl implements DataBeanDao {
+public final class DataBeanDao_Impl implements DataBeanDao {
   private final RoomDatabase db;
 
   private final EntityInsertionAdapter<DataBean> insertionAdapter;
@@ -31,7 +31,7 @@ public final class DataDao_Impl implements DataBeanDao {
 
   private final SharedSQLiteStatement deleteAllStatement;
 
-  public DataDao_Impl(RoomDatabase __db) {
+  public DataBeanDao_Impl(RoomDatabase __db) {
     this.db = __db;
     this.insertionAdapter = new EntityInsertionAdapter<DataBean>(__db) {
       @Override
@@ -51,10 +51,8 @@ public final class DataDao_Impl implements DataBeanDao {
         }
         statement.bindLong(3, value.getType());
         // SQLite has no boolean type, so true is stored as 1 and false as 0.
-        final int _tmp = value.isImageVisible() ? 1 : 0;
-        statement.bindLong(4, _tmp);
-        final int _tmp_1 = value.isIscheck() ? 1 : 0;
-        statement.bindLong(5, _tmp_1);
+        statement.bindLong(4, value.isImageVisible() ? 1 : 0);
+        statement.bindLong(5, value.isIscheck() ? 1 : 0);
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<DataBean>(__db) {
@@ -85,18 +83,15 @@ public final class DataDao_Impl implements DataBeanDao {
           statement.bindString(2, value.getPath());
         }
         statement.bindLong(3, value.getType());
-        final int _tmp = value.isImageVisible() ? 1 : 0;
-        statement.bindLong(4, _tmp);
-        final int _tmp_1 = value.isIscheck() ? 1 : 0;
-        statement.bindLong(5, _tmp_1);
+        statement.bindLong(4, value.isImageVisible() ? 1 : 0);
+        statement.bindLong(5, value.isIscheck() ? 1 : 0);
         statement.bindLong(6, value.getAa());
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM DataBean";
-        return _query;
+        return "DELETE FROM DataBean";
       }
     };
   }
@@ -106,13 +101,13 @@ public final class DataDao_Impl implements DataBeanDao {
   }
 
   @Override
-  public long insert(DataBean userBean) {
+  public long insert(DataBean dataBean) {
     // Throws if called inside a suspending transaction. This call blocks.
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // Returns the stored row id, including the one assigned when aa was 0.
-      long _result = insertionAdapter.insertAndReturnId(userBean);
+      long _result = insertionAdapter.insertAndReturnId(dataBean);
       db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -121,12 +116,12 @@ public final class DataDao_Impl implements DataBeanDao {
   }
 
   @Override
-  public void insert(List<DataBean> userBeans) {
+  public void insert(List<DataBean> dataBeans) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // The whole list is inserted in one transaction, all or none. An empty list inserts nothing.
-      insertionAdapter.insert(userBeans);
+      insertionAdapter.insert(dataBeans);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -134,12 +129,12 @@ public final class DataDao_Impl implements DataBeanDao {
   }
 
   @Override
-  public void delete(DataBean... userBean) {
+  public void delete(DataBean... dataBeans) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // Deletes by aa only. Beans whose aa matches no row are skipped without error.
-      deletionAdapter.handleMultiple(userBean);
+      deletionAdapter.handleMultiple(dataBeans);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -161,28 +156,13 @@ public final class DataDao_Impl implements DataBeanDao {
       // Pre-sized from the row count. An empty table yields an empty list, not null.
       final List<DataBean> _result = new ArrayList<DataBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final DataBean _item;
-        _item = new DataBean();
+        final DataBean _item = new DataBean();
         _item.setAa(_cursor.getInt(_cursorIndexOfAa));
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfPath)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfPath);
-        }
-        _item.setPath(_tmp);
+        _item.setPath(_cursor.isNull(_cursorIndexOfPath) ? null : _cursor.getString(_cursorIndexOfPath));
         _item.setType(_cursor.getInt(_cursorIndexOfType));
-        final boolean _tmp_1;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfImageVisible);
         // Any nonzero stored value reads as true.
-        _tmp_1 = _tmp_2 != 0;
-        _item.setImageVisible(_tmp_1);
-        final boolean _tmp_3;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfIscheck);
-        _tmp_3 = _tmp_4 != 0;
-        _item.setIscheck(_tmp_3);
+        _item.setImageVisible(_cursor.getInt(_cursorIndexOfImageVisible) != 0);
+        _item.setIscheck(_cursor.getInt(_cursorIndexOfIscheck) != 0);
         _result.add(_item);
       }
       return _result;
