@@ -1,5 +1,6 @@
 /*
- * Stand-in for the JiaoZiVideoPlayer library (cn.jzvd), not served by a registry: a player view with a
+ * Stand-in for the JiaoZiVideoPlayer library (cn.jzvd), whose served builds make JZVideoPlayer abstract and
+ * keep the thumb in a subclass, so the layouts' player can't come from them: a player view with a
  * thumb, a title, play/pause and full-screen buttons, playing through MediaPlayer on a SurfaceView.
  */
 package cn.jzvd;

@@ -1,5 +1,6 @@
 package com.seldelix.new_movies_56.ui.mime.main.fra;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -65,8 +66,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 true,
                 VTBStringUtils.getPersmissionsPrompt(mContext),
                 new StoragePermissionPicker(this, maxNum, from),
-                "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE"
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
     }
 

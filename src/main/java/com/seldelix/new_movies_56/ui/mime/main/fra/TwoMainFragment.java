@@ -1,5 +1,6 @@
 package com.seldelix.new_movies_56.ui.mime.main.fra;
 
+import android.Manifest;
 import android.view.View;
 
 import com.seldelix.new_movies_56.databinding.FraMainTwoBinding;
@@ -72,7 +73,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                 }
                             }
                         },
-                        "android.permission.RECORD_AUDIO"
+                        Manifest.permission.RECORD_AUDIO
                 );
 
                 break;

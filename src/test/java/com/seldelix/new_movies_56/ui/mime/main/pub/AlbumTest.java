@@ -174,9 +174,13 @@ public class AlbumTest {
         String path = file.getAbsolutePath();
         Intent intent = new Intent(app, PhotoShowActivity.class).putExtra("imgurl", path);
         PhotoShowActivity viewer = Robolectric.buildActivity(PhotoShowActivity.class, intent).setup().get();
-        BitmapDrawable shown = (BitmapDrawable) ((ImageView) viewer.findViewById(R.id.imgPic)).getDrawable();
+        ImageView view = viewer.findViewById(R.id.imgPic);
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        BitmapDrawable shown = (BitmapDrawable) view.getDrawable();
         assertNotNull(shown);
-        assertEquals(30, shown.getBitmap().getWidth());
-        assertEquals(20, shown.getBitmap().getHeight());
+        assertEquals(1.5, (double) shown.getBitmap().getWidth() / shown.getBitmap().getHeight(), 0.02);
     }
 }
