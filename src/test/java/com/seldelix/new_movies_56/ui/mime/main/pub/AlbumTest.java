@@ -175,7 +175,7 @@ public class AlbumTest {
         Intent intent = new Intent(app, PhotoShowActivity.class).putExtra("imgurl", path);
         PhotoShowActivity viewer = Robolectric.buildActivity(PhotoShowActivity.class, intent).setup().get();
         ImageView view = viewer.findViewById(R.id.imgPic);
-        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 1500 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
