@@ -181,6 +181,8 @@ public class AlbumTest {
         }
         BitmapDrawable shown = (BitmapDrawable) view.getDrawable();
         assertNotNull(shown);
-        assertEquals(1.5, (double) shown.getBitmap().getWidth() / shown.getBitmap().getHeight(), 0.02);
+        // Glide fits the 30x20 image to the view's width, keeping its 3:2 shape.
+        assertEquals(view.getWidth(), shown.getBitmap().getWidth());
+        assertEquals(view.getWidth() * 2 / 3.0, shown.getBitmap().getHeight(), 1);
     }
 }
